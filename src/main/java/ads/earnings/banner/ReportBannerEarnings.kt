@@ -1,0 +1,17 @@
+package ads.earnings.banner
+
+import com.dream.common.api.model.EarningsInfoRequest
+import com.dream.common.manager.RiskManager
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.reportBannerEarnings(sdkName: String, ecpm: String, slotId: String) {
+    RiskManager.uploadEarningsInfo(
+        EarningsInfoRequest(
+            sdkName,
+            ecpm.toDouble(),
+            "Banner",
+            "",
+            slotId
+        )
+    )
+}

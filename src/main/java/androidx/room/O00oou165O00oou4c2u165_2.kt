@@ -1,0 +1,109 @@
+package androidx.room
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.room.coroutines.AndroidSQLiteDriverConnectionPool
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import callbacks.ActivityCallback
+import com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2
+import com.dream.baselib.utils.AppLogger
+import com.dream.baselib.utils.AppPreferences
+import com.dream.baselib.utils.LogLevel
+import com.dream.common.ads.AdManager
+import com.quavavio.ltwjyjbf.App
+import com.quavavio.ltwjyjbf.ScreenPageActivity
+import com.quavavio.ltwjyjbf.card.activity.AddCardActivity
+import com.quavavio.ltwjyjbf.card.activity.ReplaceActivity
+import com.quavavio.ltwjyjbf.card.fragment.BusinessCardFragment
+import com.lxj.easyadapter.oOooou11aoOooou44eu11a
+import com.orhanobut.logger.Logger
+import java.util.concurrent.Callable
+import kotlin.time.AbstractLongTimeSource
+import logging.LogConfig
+import okhttp3.Handshake
+import okhttp3.internal.connection.ConnectPlan
+import okhttp3.internal.http2.Http2Connection
+import okhttp3.internal.ws.RealWebSocket
+import okhttp3.internal.ws.WebSocketWriter
+import okio.internal.ResourceFileSystem
+
+/**
+ * 通过方法 ID 实现的动作调度
+ */
+class O00oou165O00oou4c2u165_2(val oOoOŞoOoO๓Ş: Any, val oOoooĚoOoooюĚ: Int) : () -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? = when (oOoooĚoOoooюĚ) {
+        0 -> RoomDatabase.oOOooşoOOooವş(oOoOŞoOoO๓Ş as Runnable)
+        1 -> RoomDatabase.oOoooĚoOoooюĚ(oOoOŞoOoO๓Ş as (Callable<Any?>))
+        2 -> SharedSQLiteStatement.oOooOęoOooOၑę(oOoOŞoOoO๓Ş as SharedSQLiteStatement)
+        3 -> AndroidSQLiteDriverConnectionPool.oOooOęoOooOၑę(oOoOŞoOoO๓Ş as AndroidSQLiteDriverConnectionPool)
+        4 -> FrameworkSQLiteOpenHelper.oOooOęoOooOၑę(oOoOŞoOoO๓Ş as FrameworkSQLiteOpenHelper)
+        5 -> {
+            oOooOu119oOooOu1051u119_2.O0Oo0ũO0Oo0ಒũ(
+                AppLogger.Companion, "TAG", "tag",
+                "onCreate:  onForeground----------------", "message"
+            ).log(LogLevel.DEBUG, "TAG", "onCreate:  onForeground----------------")
+            if (LogConfig.enabled) {
+                Logger.t("TAG").d("onCreate:  onForeground----------------")
+            }
+            // 回到前台时展示开屏广告
+            if (AppPreferences.mmkv!!.decodeBool("privacy_agreed", false) &&
+                AdManager.queryKeyState("bg_splash_ad") && App.canShowForegroundSplash
+            ) {
+                val context: Context = oOoOŞoOoO๓Ş as App
+                val intent = Intent(context, ScreenPageActivity::class.java)
+                val bundle = Bundle()
+                bundle.putString("type", "Foreground")
+                intent.putExtras(bundle)
+                // The context here is the App, not an Activity, and starting an activity from it
+                // needs NEW_TASK.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                context.startActivity(intent)
+            }
+            Unit
+        }
+        6 -> {
+            val activity = oOoOŞoOoO๓Ş as ScreenPageActivity
+            // The progress job is cancelled before the ad decision, so only one of the paths below
+            // goes on.
+            activity.progressJob.cancel()
+            // When the ad is not shown, navigation happens right away. Otherwise it is left to the
+            // callback.
+            if (!AdManager.showFullScreenAd("splash_ad", activity, ActivityCallback(activity, 24))) {
+                activity.navigateNext()
+            }
+            Unit
+        }
+        7 -> AbstractLongTimeSource.oOooOęoOooOၑę(oOoOŞoOoO๓Ş as AbstractLongTimeSource)
+        8 -> {
+            val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+            val context: Context = oOoOŞoOoO๓Ş as AddCardActivity
+            // This builds a package URI with this app's name, so settings opens this app's details
+            // page.
+            intent.data = Uri.fromParts("package", context.packageName, null)
+            context.startActivity(intent)
+            Unit
+        }
+        9 -> {
+            val activity = oOoOŞoOoO๓Ş as ReplaceActivity
+            AdManager.showMotivationalVideoAd("video_tab_3", activity, oOooou11aoOooou44eu11a(activity, 4))
+            Unit
+        }
+        10 -> ConnectPlan.oOoooĚoOoooюĚ(oOoOŞoOoO๓Ş as Handshake)
+        11 -> Http2Connection.`O000oŠO000o͗Š`(oOoOŞoOoO๓Ş as Http2Connection)
+        12 -> RealWebSocket.oOooOęoOooOၑę(oOoOŞoOoO๓Ş as RealWebSocket)
+        13 -> RealWebSocket.oOoooĚoOoooюĚ(oOoOŞoOoO๓Ş as WebSocketWriter)
+        14 -> ResourceFileSystem.oOooOęoOooOၑę(oOoOŞoOoO๓Ş as ResourceFileSystem)
+        else -> {
+            val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+            val fragment: Fragment = oOoOŞoOoO๓Ş as BusinessCardFragment
+            // requireActivity throws IllegalStateException if the fragment is not attached.
+            intent.data = Uri.fromParts("package", fragment.requireActivity().packageName, null)
+            fragment.startActivity(intent)
+            Unit
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui;
+
+import android.os.Parcelable;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import com.brarotro.bfytb.bean.EmailBean;
+import com.quavavio.ltwjyjbf.card.bean.PhoneBean;
+
+/**
+ * Type 0 copies the text into an EmailBean and any other type into a PhoneBean; a bean of the
+ * wrong class throws ClassCastException on the first edit.
+ */
+public final class TextInputWatcher implements TextWatcher {
+    public final int type;
+    public final EditText editText;
+    public final Parcelable bean;
+
+
+    public TextInputWatcher(EditText editText_, Parcelable bean_, int type) {
+        this.type = type;
+        editText = editText_;
+        bean = bean_;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        switch (this.type){
+            case 0:
+                onAfterEditHook(editable);
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void onAfterEditHook(Editable editable) {
+
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        switch (this.type){
+            case 0:
+                onBeforeTextChangedHook(charSequence, i, i2, i3);
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void onBeforeTextChangedHook(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        switch (this.type){
+            case 0:
+                onTextChangedHook(charSequence, i, i2, i3);
+                break;
+            default:
+                // Both branches call the same hook, which does its own type dispatch.
+                onTextChangedHook(charSequence, i, i2, i3);
+                break;
+        }
+    }
+
+    private void onTextChangedHook(CharSequence charSequence, int i, int i2, int i3) {
+        switch (this.type){
+            case 0:
+                // Reads the whole field from editText rather than the changed range passed in.
+                String value = editText.getText().toString();
+                // Empty text is never written, so clearing the field leaves the previous value in
+                // the bean.
+                if (value.length() != 0) {
+                    ((EmailBean) bean).setMContext(value);
+                    return;
+                }
+                return;
+            default:
+                String value2 = editText.getText().toString();
+                if (value2.length() != 0) {
+                    ((PhoneBean) bean).setMContext(value2);
+                    return;
+                }
+                return;
+
+        }
+
+    }
+
+}

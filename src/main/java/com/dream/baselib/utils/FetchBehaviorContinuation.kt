@@ -1,0 +1,276 @@
+package com.dream.baselib.utils
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.Observer
+import androidx.viewbinding.ViewBinding
+import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.dream.common.ads.AdManager
+import com.brarotro.bfytb.adapter.EmailAdapter
+import com.brarotro.bfytb.bean.EmailBean
+import com.quavavio.ltwjyjbf.card.activity.AddCardActivity
+import com.quavavio.ltwjyjbf.card.activity.EditorCardActivity
+import com.quavavio.ltwjyjbf.card.activity.SearchActivity
+import com.quavavio.ltwjyjbf.card.adapter.AllCardAdapter
+import com.quavavio.ltwjyjbf.card.adapter.CardAdapter
+import com.quavavio.ltwjyjbf.card.adapter.CompanyAdapter
+import com.quavavio.ltwjyjbf.card.adapter.PhoneAdapter
+import com.quavavio.ltwjyjbf.card.bean.CompanyBean
+import com.quavavio.ltwjyjbf.card.bean.MyBusinessCardBean
+import com.quavavio.ltwjyjbf.card.bean.PhoneBean
+import com.quavavio.ltwjyjbf.card.fragment.BusinessCardFragment
+import com.quavavio.ltwjyjbf.cleanUp.activity.BlurredImageActivity
+import com.quavavio.ltwjyjbf.cleanUp.activity.RecyclingStationActivity
+import com.quavavio.ltwjyjbf.cleanUp.activity.ScreenshotActivity
+import com.quavavio.ltwjyjbf.cleanUp.activity.WeChatImageActivity
+import com.quavavio.ltwjyjbf.databinding.ActivityAddCardBinding
+import com.quavavio.ltwjyjbf.databinding.ActivityBlurredImageBinding
+import com.quavavio.ltwjyjbf.databinding.ActivityEditorCardBinding
+import com.quavavio.ltwjyjbf.databinding.ActivityRecyclingStationBinding
+import java.io.BufferedOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.OutputStream
+import kotlin.jvm.internal.Ref
+import kotlin.sequences.`SequencesKt___SequencesKt$minus$1`
+import okhttp3.internal.cache.DiskLruCache
+
+/**
+ * Routes one callback shape to many handlers by actionId. Each branch casts owner, payload and
+ * result to fixed types, so a mismatched combination throws ClassCastException. Any id not listed
+ * treats result as a binding class.
+ */
+class FetchBehaviorContinuation(
+    val actionId: Int,
+    val owner: Any?,
+    val payload: Any?
+) : Function1<Any?, Any?> {
+    override operator fun invoke(result: Any?): Any? {
+        return when (actionId) {
+            0 -> (owner as Ref.ObjectRef<File>).element.open()
+            1 -> (owner as SingleLiveData<Any?>).flush0((payload as Observer<Any?>), result)
+            2 -> (owner as BlurredImageActivity).flush1((payload as ActivityBlurredImageBinding), (result as View))
+            3 -> (owner as RecyclingStationActivity).flush2((payload as ActivityRecyclingStationBinding), (result as View))
+            4 -> (owner as ScreenshotActivity).flush3((payload as ActivityBlurredImageBinding), (result as View))
+            5 -> (owner as WeChatImageActivity).flush4((payload as ActivityBlurredImageBinding), (result as View))
+            6 -> `SequencesKt___SequencesKt$minus$1`.`oOooOęoOooOၑę`((owner as Ref.BooleanRef), payload, result)
+            7 -> (owner as EmailAdapter).flush5((payload as EmailBean), (result as View))
+            8 -> (payload as AddCardActivity).flush6((owner as ActivityAddCardBinding), (result as View))
+            9 -> (owner as EditorCardActivity).flush7((payload as ActivityEditorCardBinding), (result as View))
+            10 -> (owner as AllCardAdapter).flush8((payload as MyBusinessCardBean), (result as View))
+            11 -> (owner as CardAdapter).flush9((payload as BaseViewHolder), (result as View))
+            12 -> (owner as CompanyAdapter).flush10((payload as CompanyBean), (result as View))
+            13 -> (owner as PhoneAdapter).flush11((payload as PhoneBean), (result as View))
+            14 -> DiskLruCache.Editor.`oOooOęoOooOၑę`((owner as DiskLruCache), (payload as DiskLruCache.Editor), (result as IOException))
+            15 -> (owner as BusinessCardFragment).flush13((payload as MyBusinessCardBean), (result as View))
+            else -> callViewBinding((result as Class<*>))
+        }
+    }
+
+    /**
+     * Opens the file in append mode, so existing content is kept, behind an 8024-byte buffer.
+     * Nothing reaches the file until the stream is flushed or closed.
+     */
+    private fun File.open(): OutputStream {
+        val fileOutputStream = FileOutputStream(this, true)
+        return BufferedOutputStream(fileOutputStream, 8024)
+    }
+
+    /**
+     * compareAndSet clears the pending flag atomically, so each pending value reaches only one
+     * observer. Later calls do nothing until the flag is set true again.
+     */
+    private fun SingleLiveData<Any?>.flush0(observer: Observer<Any?>, t: Any?) {
+        if (this.pending.compareAndSet(true, false)) {
+            observer.onChanged(t)
+        }
+    }
+
+    /**
+     * Toggles between select-all and deselect-all. The delete label is read after the toggle, so
+     * its count and size match the new selection: zero items after deselecting.
+     */
+    private fun BlurredImageActivity.flush1(binding: ActivityBlurredImageBinding, it: View) {
+        if (isBottomVisible) {
+            adapter.deselectAll()
+            isBottomVisible = false
+            binding.tvAll.text = "全选"
+            binding.bntAll.setImageResource(2131624012)
+        } else {
+            adapter.selectAll()
+            isBottomVisible = true
+            binding.tvAll.text = "取消全选"
+            binding.bntAll.setImageResource(2131624013)
+        }
+        val selectedItems = adapter.selectedItems
+        binding.bntDelete.text = "删除（${selectedItems.size}项/${formatTotalSize(selectedItems)}）"
+    }
+
+    /**
+     * The adapter's items list mirrors which rows are selected. Selecting clears it before
+     * refilling, so repeated taps never add duplicates.
+     */
+    private fun RecyclingStationActivity.flush2(binding: ActivityRecyclingStationBinding, it: View) {
+        if (isAllSelected) {
+            adapter.items.clear()
+            for (item in adapter.data) {
+                item.isSelect = false
+            }
+            adapter.notifyDataSetChanged()
+            isAllSelected = false
+            binding.tvAll.text = "全选"
+            binding.bntAll.setImageResource(2131624012)
+        } else {
+            val arrayList = adapter.items
+            arrayList.clear()
+            for (item in adapter.data) {
+                item.isSelect = true
+                arrayList.add(item)
+            }
+            adapter.notifyDataSetChanged()
+            isAllSelected = true
+            binding.tvAll.text = "取消全选"
+            binding.bntAll.setImageResource(2131624013)
+        }
+    }
+
+    /**
+     * Here hasLoaded acts as the all-selected flag for the toggle.
+     */
+    private fun ScreenshotActivity.flush3(binding: ActivityBlurredImageBinding, it: View) {
+        if (hasLoaded) {
+            adapter.deselectAll()
+            hasLoaded = false
+            binding.tvAll.text = "全选"
+            binding.bntAll.setImageResource(2131624012)
+        } else {
+            adapter.selectAll()
+            hasLoaded = true
+            binding.tvAll.text = "取消全选"
+            binding.bntAll.setImageResource(2131624013)
+        }
+        val selectedItems = adapter.selectedItems
+        binding.bntDelete.text = "删除（${selectedItems.size}项/${formatTotalSize(selectedItems)}）"
+    }
+
+    private fun WeChatImageActivity.flush4(binding: ActivityBlurredImageBinding, it: View) {
+        if (isAllSelected) {
+            adapter.deselectAll()
+            isAllSelected = false
+            binding.tvAll.text = "全选"
+            binding.bntAll.setImageResource(2131624012)
+        } else {
+            adapter.selectAll()
+            isAllSelected = true
+            binding.tvAll.text = "取消全选"
+            binding.bntAll.setImageResource(2131624013)
+        }
+        val selectedItems = adapter.selectedItems
+        binding.bntDelete.text = "删除（${selectedItems.size}项/${formatTotalSize(selectedItems)}）"
+    }
+
+    private fun EmailAdapter.flush5(model: EmailBean, it: View) {
+        this.remove(model)
+    }
+
+    private fun AddCardActivity.flush6(binding: ActivityAddCardBinding, it: View) {
+        binding.addPic.visibility = View.GONE
+        binding.bntPic.visibility = View.VISIBLE
+        refreshPicState()
+    }
+
+    /**
+     * When the key state is set, capture is deferred until the popup is clicked, so the card is
+     * captured as it looks at that moment. The !! throws if captureView returns null.
+     */
+    private fun EditorCardActivity.flush7(binding: ActivityEditorCardBinding, it: View) {
+        if (AdManager.queryKeyState("video_tab_3")) {
+            lookVideoPopup.show(binding.bntShare)
+            lookVideoPopup.setClickListener {
+                val rootCardImage = this@flush7.captureView(binding.myCard)
+                oOoOu15eoOoOue53u15e.`O0ooŵO0ooॷŵ`(this@flush7, rootCardImage!!)
+            }
+        } else {
+            val captureView = this.captureView(binding.myCard)
+            oOoOu15eoOoOue53u15e.`O0ooŵO0ooॷŵ`(this@flush7, captureView!!)
+        }
+    }
+
+    /**
+     * Without a convertView the click is ignored. Only the value 5 means a SearchActivity host;
+     * every other value assumes a BusinessCardFragment and fails the cast otherwise.
+     */
+    private fun AllCardAdapter.flush8(model: MyBusinessCardBean, it: View) {
+        val context = convertView ?: return
+        when (context.`oOoooĚoOoooюĚ`) {
+            5 -> {
+                val searchActivity = context.`oOoOŞoOoO๓Ş` as SearchActivity
+                val intent = Intent(searchActivity, EditorCardActivity::class.java)
+                val bundle = Bundle()
+                bundle.putString("itemID", model.uId)
+                // mType "1" opens the editor for an existing card; the fragment handler sends "2"
+                // to AddCardActivity instead.
+                bundle.putString("mType", "1")
+                intent.putExtras(bundle)
+                searchActivity.startActivity(intent)
+            }
+
+            else -> {
+                val businessCardFragment = context.`oOoOŞoOoO๓Ş` as BusinessCardFragment
+                val intent2 = Intent(businessCardFragment.requireContext(), EditorCardActivity::class.java)
+                val bundle2 = Bundle()
+                bundle2.putString("itemID", model.uId)
+                bundle2.putString("mType", "1")
+                intent2.putExtras(bundle2)
+                businessCardFragment.requireActivity().startActivity(intent2)
+            }
+        }
+    }
+
+    /**
+     * Stores the clicked position as a string under "card_counts". apply writes asynchronously.
+     * Redrawing the whole list is what clears the highlight on the previously selected row.
+     */
+    private fun CardAdapter.flush9(holder: BaseViewHolder, it: View) {
+        selectedPosition = holder.position
+        val số = holder.position.toString()
+        SpUtils.sharedPreferences.edit().putString("card_counts", số).apply()
+        notifyDataSetChanged()
+    }
+
+    private fun CompanyAdapter.flush10(model: CompanyBean, it: View) {
+        this.remove(model)
+    }
+
+    private fun PhoneAdapter.flush11(model: PhoneBean, it: View) {
+        this.remove(model)
+    }
+
+    private fun BusinessCardFragment.flush13(model: MyBusinessCardBean, it: View) {
+        val intent = Intent(this.requireContext(), AddCardActivity::class.java)
+        val bundle = Bundle()
+        bundle.putString("itemID", model.uId)
+        bundle.putString("mType", "2")
+        intent.putExtras(bundle)
+        requireActivity().startActivity(intent)
+    }
+
+    /**
+     * Calls the generated static inflate(LayoutInflater, ViewGroup, boolean), hence the null
+     * receiver. A class without that exact signature throws NoSuchMethodException.
+     */
+    private fun callViewBinding(clazz: Class<*>): ViewBinding {
+        val method = clazz.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+        val arrayOfNulls = arrayOfNulls<Any>(3)
+
+        arrayOfNulls[0] = owner as LayoutInflater?
+        arrayOfNulls[1] = payload as ViewGroup?
+        arrayOfNulls[2] = false
+        return method.invoke(null, *arrayOfNulls) as ViewBinding
+    }
+}

@@ -1,0 +1,23 @@
+package com.dream.common.ui.activity
+
+import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.dream.common.manager.RiskManager
+import com.dream.common.privacy.PolicyStore
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
+
+class LoadPolicyUrlTask(private val title: Ref.ObjectRef<String>  , private val url: Ref.ObjectRef<String> , private val activity: WebActivity) :
+    suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        RiskManager.loadPolicyLinks()
+        if (title.element == "隐私政策") {
+            url.element = PolicyStore.policyLinks?.privacyPolicy
+        } else {
+            url.element = PolicyStore.policyLinks?.userAgreement
+        }
+        oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(scope, "initData: 重新请求加载${url.element.toString()} ")
+
+        activity.getBinding().webView.loadUrl(url.element!!)
+    }
+}

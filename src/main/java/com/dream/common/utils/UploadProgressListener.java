@@ -1,0 +1,20 @@
+package com.dream.common.utils;
+
+import com.dream.baselib.utils.TaskDispatcher;
+import com.tencent.cos.xml.listener.CosXmlProgressListener;
+
+public final class UploadProgressListener implements CosXmlProgressListener {
+    public final UploadListenerWrapper dispatcher;
+
+    public UploadProgressListener(UploadListenerWrapper dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    @Override // com.tencent.cos.xml.listener.CosXmlProgressListener
+    public final void onProgress(long progress, long max) {
+        com.bumptech.glide.oOoOu15eoOoOue53u15e.O0oOoųO0oOoৈų(CosUploader.TAG,
+                androidx.collection.oOooOu119oOooOu1051u119_2.Oo00oƀOo00oરƀ("上传进度: ", progress, "/")
+                        .append(max).append(" bytes").toString());
+        TaskDispatcher.post(new ProgressNotifyTask(this.dispatcher, progress, max, null));
+    }
+}

@@ -1,0 +1,15 @@
+package com.quavavio.ltwjyjbf
+
+import com.dream.baselib.network.BaseResponse
+import com.quavavio.ltwjyjbf.main.bean.FileData
+import retrofit2.Response
+import retrofit2.http.GET
+
+interface FileListService {
+    /**
+     * The leading slash makes Retrofit resolve this from the base URL's host root, dropping any
+     * base path.
+     */
+    @GET("/resource/app/file/list")
+    suspend fun fetchFileList(): Response<BaseResponse<FileData>>
+}

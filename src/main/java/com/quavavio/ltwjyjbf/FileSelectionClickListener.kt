@@ -1,0 +1,92 @@
+package com.quavavio.ltwjyjbf
+
+import android.view.View
+import com.bumptech.glide.oOOoou15foOOooucb5u15f
+
+/**
+ * 文件选择 — 确认按钮点击
+ *
+ * @param activity 主 Activity 引用
+ * @param files 已选中的文件列表
+ * @param position 按钮位置索引
+ */
+class FileSelectionClickListener(
+    private val activity: MainActivity,
+    private val files: ArrayList<*>,
+    private val position: Int
+) : View.OnClickListener {
+
+    /**
+     * Each position passes its own index to backupWithAdCheck. Any position other than 0, 1 or 2,
+     * including a negative one, is sent as 3.
+     */
+    override fun onClick(view: View) {
+        when (position) {
+            0 -> {
+                // Sources 1 and 3 take the backup path. Every other source, including 0, takes the
+                // export branch, which only shows a message and passes no files on.
+                if (activity.source == 1 || activity.source == 3) {
+                    // An empty selection never reaches backupWithAdCheck; a prompt is shown
+                    // instead.
+                    if (files.size > 0) {
+                        activity.backupWithAdCheck(files, 0)
+                    } else {
+                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "请选择需要备份的文件")
+                    }
+                } else {
+                    if (files.size > 0) {
+                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "以导出")
+                    } else {
+                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "请选择需要导出的文件")
+                    }
+                }
+            }
+            1 -> {
+                if (activity.source == 1 || activity.source == 3) {
+                    if (files.size > 0) {
+                        activity.backupWithAdCheck(files, 1)
+                    } else {
+                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "请选择需要备份的文件")
+                    }
+                } else {
+                    if (files.size > 0) {
+                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "以导出")
+                    } else {
+                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "请选择需要导出的文件")
+                    }
+                }
+            }
+            2 -> {
+                if (activity.source == 1 || activity.source == 3) {
+                    if (files.size > 0) {
+                        activity.backupWithAdCheck(files, 2)
+                    } else {
+                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "请选择需要备份的文件")
+                    }
+                } else {
+                    if (files.size > 0) {
+                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "以导出")
+                    } else {
+                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "请选择需要导出的文件")
+                    }
+                }
+            }
+            else -> {
+                if (activity.source == 1 || activity.source == 3) {
+                    if (files.size > 0) {
+                        activity.backupWithAdCheck(files, 3)
+                    } else {
+                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "请选择需要备份的文件")
+                    }
+                } else {
+                    if (files.size > 0) {
+                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "以导出")
+                    } else {
+                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "请选择需要导出的文件")
+                    }
+                }
+            }
+        }
+    }
+
+}

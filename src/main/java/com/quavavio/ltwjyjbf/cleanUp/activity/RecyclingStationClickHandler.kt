@@ -1,0 +1,61 @@
+package com.quavavio.ltwjyjbf.cleanUp.activity
+
+import android.util.Log
+import android.view.View
+import android.widget.Toast
+import com.bumptech.glide.oOOoou15foOOooucb5u15f
+import mimeTro.ImageSaver
+
+// Click callback for RecyclingStationActivity; mode selects back, restore or delete.
+class RecyclingStationClickHandler(val activity: RecyclingStationActivity, val mode: Int) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        // Every mode requires a View argument. Anything else throws before the mode is checked.
+        p1 as View
+        when (mode) {
+            0 -> {
+                activity.finish()
+            }
+
+            1 -> {
+                // This takes every adapter item, not a selection, so restore acts on the whole
+                // list.
+                val selectedIds = activity.adapter.items
+                if (selectedIds.size > 0) {
+                    // Counts restored and failed images; the result is not used further.
+                    val result = selectedIds.fold(Pair(0, 0)) { (success, failure), item ->
+                        try {
+                            if (ImageSaver.copyToMediaStore(activity, item)) {
+                                success + 1 to failure
+                            } else {
+                                success to failure + 1
+                            }
+                        } catch (e: Exception) {
+                            Log.e("ImageSaver", "恢复图片失败: ${item.name}", e)
+                            success to failure + 1
+                        }
+                    }
+
+                    // Copies happen first, so each file still exists when it is copied.
+                    ImageSaver.deleteFiles(activity, selectedIds)
+                    // The list is reloaded after deletion so the adapter drops the removed items.
+                    activity.loadImageFiles()
+                    oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, Toast.LENGTH_SHORT, "恢复成功")
+                } else {
+                    oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, Toast.LENGTH_SHORT, "请选择需要恢复的图片")
+                }
+            }
+
+            else -> {
+                // Deletes every listed item. An empty list only produces a message.
+                val selectedIds = activity.adapter.items
+                if (selectedIds.size > 0) {
+                    ImageSaver.deleteFiles(activity, selectedIds)
+                    activity.loadImageFiles()
+                    oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, Toast.LENGTH_SHORT, "删除成功")
+                } else {
+                    oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, Toast.LENGTH_SHORT, "请选择需要删除的图片")
+                }
+            }
+        }
+    }
+}

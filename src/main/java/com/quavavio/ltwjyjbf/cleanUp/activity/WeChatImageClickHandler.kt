@@ -1,0 +1,58 @@
+package com.quavavio.ltwjyjbf.cleanUp.activity
+
+import android.content.Intent
+import android.view.View
+import android.widget.Toast
+import com.bumptech.glide.oOOoou15foOOooucb5u15f
+import com.quavavio.ltwjyjbf.utils.FileScanners
+import com.lxj.easyadapter.oOooou11aoOooou44eu11a
+import mimeTro.ImageSaver
+
+// Shared callback for WeChatImageActivity; mode selects which observer or click action runs.
+class WeChatImageClickHandler(val activity: WeChatImageActivity, val mode: Int) : (Any?) -> Unit {
+    /**
+     * The mode is fixed at construction, so one instance always runs the same branch.
+     */
+    override fun invoke(p1: Any?) {
+        when (mode) {
+            0 -> {
+                // The cast checks only that p1 is a Map, not its element types. A wrong payload
+                // fails later, when its entries are read.
+                val map = p1 as Map<String, MutableList<FileScanners.FileInfo>>
+                activity.showResults(map)
+            }
+            1 -> {
+                // Same as mode 0, so either observer registration updates the same result view.
+                val map = p1 as Map<String, MutableList<FileScanners.FileInfo>>
+                activity.showResults(map)
+            }
+
+            2 -> {
+                // The View cast throws on any non-View payload, even though the value is unused.
+                val it = p1 as View
+                activity.finish()
+            }
+
+            3 -> {
+                val it = p1 as View
+                val selectedIds = activity.adapter.selectedItems
+                // With nothing selected, nothing is marked; only the message call runs.
+                if (selectedIds.size > 0) {
+                    // Marks the whole selection before the per-id calls below.
+                    ImageSaver.markForDeletion(activity, selectedIds)
+                    for (v in selectedIds) oOooou11aoOooou44eu11a(activity, 9).`O0o00ŬO0o00̹Ŭ`(v.id)
+                } else {
+                    oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, Toast.LENGTH_SHORT, "请选择需要删除的图片")
+                }
+            }
+
+            else -> {
+                // Every mode other than 0 to 3 lands here.
+                val it = p1 as View
+                activity.startActivity(Intent(activity, RecyclingStationActivity::class.java))
+                // This flag is set only after the recycling screen has been started.
+                activity.shouldShowAd = true
+            }
+        }
+    }
+}

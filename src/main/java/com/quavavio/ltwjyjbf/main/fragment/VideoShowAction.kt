@@ -1,0 +1,6 @@
+package com.quavavio.ltwjyjbf.main.fragment
+
+internal fun showVideoPopup(fragment: VideoTwoFragment) {
+    // Does nothing while popupView is null, so calling before setup is harmless.
+    fragment.popupView?.`O0oo0ŴO0oo0ဉŴ`()
+}

@@ -1,0 +1,38 @@
+package com.quavavio.ltwjyjbf.saorvgb.xmdymgb;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+
+public class FetchActivity extends Activity {
+  @Override public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(2131427875);
+
+  }public String buildRequestSafe1(String visitorName, int referrer, int platform) {
+    Date d2 = new Date(); Date now2 = new Date(); List<String> names2 = new ArrayList<>();
+    names2.add("QzsfQbf"); names2.add("gxOKeaNtX"); names2.add("vczdV");
+    // The 7- and 9-letter names print and the 5-letter one is skipped; sorting afterwards does not
+    // change the output.
+    for(String name : names2) { if(name.length() > 6) System.out.println(name); }
+    Collections.sort(names2);
+    // The same literal is returned whatever the arguments.
+    return "VBHTigDdHcXHgqH";
+  }public int updateStatusSync0(int position, boolean position2, long position3) {
+    HashMap map0 = oOooOu119oOooOu1051u119_2.OOoOŽOOoOࣗŽ(92, oOooOu119oOooOu1051u119_2.OOo0ŻOOo0૭Ż(), "tdkpa");
+    Iterator iter0 = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(15, map0, "key1", 93, "key2");
+    while(iter0.hasNext()){ Map.Entry e0=(Map.Entry) iter0.next(); oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(e0, new StringBuilder(), ": ", System.out); }
+    // key1 is removed only after every entry has been printed.
+    map0.remove("key1");
+    // The result is fixed and does not depend on the map.
+    return 484;
+  }}

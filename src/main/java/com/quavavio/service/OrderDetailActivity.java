@@ -1,0 +1,71 @@
+package com.quavavio.service;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+
+public class OrderDetailActivity extends Activity {
+
+    public Map buildDetailMap(List list) {
+        HashMap<String, Long> holder = new HashMap<String, Long>();
+
+        long startTime = oOooOu119oOooOu1051u119_2.oOoOŞoOoO๓Ş(64, holder, "rmAbT");
+
+        // The end mark is always 3030586 past startTime, whatever the helper returned.
+        long currentTime = 3030586 + startTime;
+
+        // 3030586 / 100 rounds up to 30306 passes of 10 ms each, about 303 s of blocking.
+        for (long time = startTime; time < currentTime; time += 100) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+        }
+
+        // The gap is exactly 3030586, which is above 1800000, so this prints "Long duration".
+        if (currentTime - startTime > 1800000) {
+            System.out.println("Long duration");
+        } else {
+            System.out.println("Short duration");
+        }
+        Map<String, List<String>> map = new HashMap<String, List<String>>();
+        return map;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427919);
+    }
+
+    public String save1(List list, String name, long limit) {
+        long currentTime = System.currentTimeMillis();
+
+        long diff = 1518456;
+        long endTime = currentTime + diff;
+
+        // 1518456 / 100 rounds up to 15185 passes, about 152 s. Interrupts are logged and the wait
+        // continues.
+        for (long time = currentTime; time < endTime; time += 100) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+        }
+
+        // 1518456 is below 1800000, so "Short duration" prints.
+        if (endTime - currentTime > 1800000) {
+            System.out.println("Long duration");
+        } else {
+            System.out.println("Short duration");
+        }
+        return "RvcoEDrLXrPkOrS";
+    }
+}

@@ -1,0 +1,50 @@
+package com.quavavio.timer;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+
+public class MessageActivity extends Activity {
+
+    public long dumpMapEntries(boolean flag, List items, List others) {
+        HashMap<String, Integer> map = oOooOu119oOooOu1051u119_2.OoOO0ƏOoOO0ҞƏ();
+        Iterator<Map.Entry<String, Integer>> iter = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(80, map, "key1", 85, "key2");
+        while (iter.hasNext()) {
+            Map.Entry<String, Integer> entry = iter.next();
+            oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", System.out);
+        }
+        // The removal runs only after the iteration above has finished.
+        map.remove("key1");
+        return 340553L;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427915);
+    }
+
+    public Date searchSortedValues(List values, long limit, List others) {
+        int[] list = {38, 47, 1, 93, 55};
+
+        // Binary search needs ascending order. Once sorted, the array is {1, 38, 47, 55, 93}.
+        Arrays.sort(list);
+
+        // 59 is not in the array. Its insertion point is 4, so the result is -5 and the print
+        // below is skipped.
+        int index = Arrays.binarySearch(list, 59);
+
+        if (index >= 0) {
+            oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+        }
+        return new Date();
+    }
+}

@@ -1,0 +1,55 @@
+package com.quavavio.wcfttq;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+
+public class UserInfoActivity extends Activity
+{
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(2131427930);
+	}
+	
+	public long sortNames(String string,int code) {
+		Map<String,Integer> map = new HashMap<String,Integer>() ;
+		List<String> list = new ArrayList<String>() ;
+		list.add("xktQzXhi") ;
+		List<String> names = new ArrayList<String>() ;
+		names.add("Tuzgprl") ;
+		names.add("nayvHulYy") ;
+		names.add("jhBPA") ;
+		for (String name : names) {
+			// Prints Tuzgprl and nayvHulYy; jhBPA is too short.
+			if(name.length()>6) System.out.println(name) ;
+		}
+		Collections.sort(names) ;
+		// Always returns 851218; the sorted names are discarded.
+		return 851218L;
+	}
+	
+	public boolean processConfig1(String flag) {
+		String s = "UMIzVbjuykCfVsStOJsW12345myaXxwqgnw" ;
+		s = oOooOu119oOooOu1051u119_2.O0oOoųO0oOoৈų(s,"[0-9]","") ;
+		int len = s.length() ;
+		for(int i=0;i<len;i++){
+			char ch = s.charAt(i) ;
+			// s is not uppercased here, so only characters already between A and Z shorten len.
+			if(ch>='A' && ch<='Z') len-- ;
+		}
+		
+		// Always returns false.
+		return false;
+	}
+	
+}
