@@ -1,5 +1,4 @@
-@file:JvmMultifileClass
-@file:JvmName("ArraysKt")
+@file:JvmName("ArraysAliasKt")
 
 package kotlin.collections
 

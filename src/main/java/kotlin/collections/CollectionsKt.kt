@@ -1,5 +1,4 @@
-@file:JvmMultifileClass
-@file:JvmName("CollectionsKt")
+@file:JvmName("CollectionsAliasKt")
 
 package kotlin.collections
 

@@ -1,5 +1,4 @@
-@file:JvmMultifileClass
-@file:JvmName("FilesKt")
+@file:JvmName("FilesAliasKt")
 
 package kotlin.io
 

@@ -1,5 +1,4 @@
-@file:JvmMultifileClass
-@file:JvmName("RangesKt")
+@file:JvmName("RangesAliasKt")
 
 package kotlin.ranges
 
