@@ -21,7 +21,7 @@ object AdController2 {
      * 查找当前配置的广告op
      * @param key 广告位key
      */
-    private fun findAdOpVo(key: String?): AdOpVo? {
+    fun findAdOpVo(key: String?): AdOpVo? {
         return configResponse?.adOpVos?.firstOrNull { it.op == key }
     }
 

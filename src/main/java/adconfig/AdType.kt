@@ -1,0 +1,3 @@
+package adconfig
+
+typealias AdType = com.dream.common.ads.AdConstants.AdType

@@ -1,0 +1,3 @@
+package ads
+
+typealias AdType = com.dream.common.ads.AdConstants.AdType

@@ -1,0 +1,3 @@
+package adtype
+
+typealias AdType = com.dream.common.ads.AdConstants.AdType

@@ -1,0 +1,3 @@
+package constants
+
+typealias AdType = com.dream.common.ads.AdConstants.AdType
