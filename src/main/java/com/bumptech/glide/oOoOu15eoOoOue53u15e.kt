@@ -1,8 +1,14 @@
 package com.bumptech.glide
 
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Environment
 import android.util.Log
+import androidx.core.content.FileProvider
+import java.io.File
 
-/** The app's outlined log helpers: tagged with the owner's class name. */
+/** The app's outlined helpers: logs tagged with the owner's class name, and the card-image share. */
 object oOoOu15eoOoOue53u15e {
     /** Debug log. */
     @JvmStatic
@@ -14,6 +20,24 @@ object oOoOu15eoOoOue53u15e {
     @JvmStatic
     fun `O0oo0ŴO0oo0ဉŴ`(owner: Any, msg: String) {
         Log.e(owner.javaClass.simpleName, msg)
+    }
+
+    /**
+     * Saves a captured card as a PNG in the app's pictures folder and opens the system share
+     * sheet with it.
+     */
+    @JvmStatic
+    fun `O0ooŵO0ooॷŵ`(context: Context, bitmap: Bitmap) {
+        val dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
+        dir.mkdirs()
+        val file = File(dir, "card_${System.currentTimeMillis()}.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+        val send = Intent(Intent.ACTION_SEND)
+            .setType("image/png")
+            .putExtra(Intent.EXTRA_STREAM, uri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        context.startActivity(Intent.createChooser(send, null))
     }
 }
 
