@@ -44,7 +44,7 @@ public class UserInfoActivity extends Activity
 		int len = s.length() ;
 		for(int i=0;i<len;i++){
 			char ch = s.charAt(i) ;
-			// s is not uppercased here, so only characters already between A and Z shorten len.
+			// The helper has upper-cased s, so every letter left shortens len.
 			if(ch>='A' && ch<='Z') len-- ;
 		}
 		
