@@ -3,12 +3,17 @@ package com.bumptech.glide
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Environment
 import android.util.Log
 import androidx.core.content.FileProvider
 import java.io.File
 
-/** The app's outlined helpers: logs tagged with the owner's class name, and the card-image share. */
+/**
+ * The app's outlined helpers: logs tagged with the owner's class name, the network check and the
+ * card-image share.
+ */
 object oOoOu15eoOoOue53u15e {
     /** Debug log. */
     @JvmStatic
@@ -20,6 +25,14 @@ object oOoOu15eoOoOue53u15e {
     @JvmStatic
     fun `O0oo0ŴO0oo0ဉŴ`(owner: Any, msg: String) {
         Log.e(owner.javaClass.simpleName, msg)
+    }
+
+    /** Whether the active network can reach the internet. */
+    @JvmStatic
+    fun `O0O0oŦO0O0oࢼŦ`(context: Context): Boolean {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager? ?: return false
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
+        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     }
 
     /**
