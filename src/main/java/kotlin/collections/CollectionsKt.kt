@@ -2,7 +2,6 @@
 
 package kotlin.collections
 
-import androidx.room.oOoOu15eoOoOue53u15e
 import kotlin.sequences.Sequence
 import okio.ByteString
 
@@ -15,7 +14,7 @@ public fun `O00ooťO00ooӂť`(list: List<ByteString?>, element: ByteString): Int
  * Returns the real size for a Collection. Any other Iterable gives 10, used only as a capacity
  * guess.
  */
-public fun <T> `O0O0oŦO0O0oࢼŦ`(iterable: Iterable<T?>): Int                                                                      = iterable.collectionSizeOrDefault(10)
+public fun <T> `O0O0oŦO0O0oࢼŦ`(iterable: Iterable<T?>): Int                                                                      = if (iterable is Collection<*>) iterable.size else 10
 public fun <T> `O0OOoŨO0OOoચŨ`(list: List<T?>, n: Int): List<T?>                                                                 = list.drop(n)
 /**
  * An empty list gives an empty list rather than throwing.
@@ -35,7 +34,7 @@ public fun `O0oOoųO0oOoৈų`(separator: String, list: List<Any?>, buffer: Stri
 // each set bit of mask falls back to that argument's default; without bit 16 the
 // truncation marker is null, which joinToString does not accept
 @Suppress("UNCHECKED_CAST")
-public fun `O0oo0ŴO0oo0ဉŴ`(iterable: Iterable<Any?>, separator: String, prefix: String, postfix: String, transform: oOoOu15eoOoOue53u15e?, mask: Int): String
+public fun `O0oo0ŴO0oo0ဉŴ`(iterable: Iterable<Any?>, separator: String, prefix: String, postfix: String, transform: ((Any?) -> Any?)?, mask: Int): String
     = iterable.joinToString(
         if ((mask and 1) != 0) ", " else separator,
         if ((mask and 2) != 0) "" else prefix,
