@@ -62,7 +62,15 @@ public class FillerScreensTest {
         assertEquals(92, filler);
     }
 
-    /** The Rubbish bindings and the com.dream.common bindings find every view they look up in their layouts. */
+    /** Bindings of filler-style layouts set by number, besides the Rubbish ones. */
+    private static final List<String> NUMBERED = java.util.Arrays.asList("AlertActivity", "CleanActivity",
+            "ConversationActivity", "GroupActivity", "HelpActivity", "ProcessActivity", "ProductListActivity",
+            "RecordScreenActivity", "ThetaActivity", "WithdrawActivity");
+
+    /**
+     * The Rubbish bindings, the other bindings of numbered filler layouts and the com.dream.common
+     * bindings find every view they look up in their layouts.
+     */
     @Test
     public void fillerBindingsBindTheirLayouts() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
@@ -70,11 +78,12 @@ public class FillerScreensTest {
         for (String pkg : new String[] {"com.quavavio.ltwjyjbf.databinding", "com.dream.common.databinding"}) {
             File dir = new File(getClass().getClassLoader().getResource(pkg.replace('.', '/')).toURI());
             for (String file : dir.list()) {
-                boolean mine = pkg.startsWith("com.dream") || file.startsWith("Rubbish");
+                boolean mine = pkg.startsWith("com.dream") || file.startsWith("Rubbish")
+                        || NUMBERED.contains(file.replace("Binding.class", ""));
                 if (mine && file.endsWith("Binding.class")) names.add(pkg + "." + file.replace(".class", ""));
             }
         }
-        assertEquals(51, names.size());
+        assertEquals(61, names.size());
         for (String name : names) {
             Object binding = Class.forName(name).getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
             assertTrue(name, binding.getClass().getMethod("getRoot").invoke(binding) instanceof View);
