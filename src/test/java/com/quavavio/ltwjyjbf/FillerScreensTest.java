@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -25,14 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The filler screens open on their layouts, the filler bindings bind theirs, and the outlined map
- * helpers. The filler needs nothing of the app's start, so a plain Application hosts it.
+ * helpers.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FillerScreensTest {
 
     /** Every filler activity of the manifest (a plain android.app.Activity) starts and shows the layout it sets. */
