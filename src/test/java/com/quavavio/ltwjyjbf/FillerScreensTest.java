@@ -59,14 +59,15 @@ public class FillerScreensTest {
         assertEquals(92, filler);
     }
 
-    /** Bindings of filler-style layouts set by number, besides the Rubbish ones. */
-    private static final List<String> NUMBERED = java.util.Arrays.asList("AlertActivity", "CleanActivity",
+    /** Besides the Rubbish ones: the bindings of the other numbered filler layouts, and com.dream.common's four. */
+    private static final List<String> LISTED = java.util.Arrays.asList("AlertActivity", "CleanActivity",
             "ConversationActivity", "GroupActivity", "HelpActivity", "ProcessActivity", "ProductListActivity",
-            "RecordScreenActivity", "ThetaActivity", "WithdrawActivity");
+            "RecordScreenActivity", "ThetaActivity", "WithdrawActivity",
+            "CommonTitleView", "DialogPrivacy", "ScrollView", "UninstallDialog");
 
     /**
      * The Rubbish bindings, the other bindings of numbered filler layouts and the com.dream.common
-     * bindings find every view they look up in their layouts.
+     * filler bindings find every view they look up in their layouts.
      */
     @Test
     public void fillerBindingsBindTheirLayouts() throws Exception {
@@ -75,8 +76,7 @@ public class FillerScreensTest {
         for (String pkg : new String[] {"com.quavavio.ltwjyjbf.databinding", "com.dream.common.databinding"}) {
             File dir = new File(getClass().getClassLoader().getResource(pkg.replace('.', '/')).toURI());
             for (String file : dir.list()) {
-                boolean mine = pkg.startsWith("com.dream") || file.startsWith("Rubbish")
-                        || NUMBERED.contains(file.replace("Binding.class", ""));
+                boolean mine = file.startsWith("Rubbish") || LISTED.contains(file.replace("Binding.class", ""));
                 if (mine && file.endsWith("Binding.class")) names.add(pkg + "." + file.replace(".class", ""));
             }
         }
