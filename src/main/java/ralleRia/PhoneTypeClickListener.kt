@@ -21,17 +21,17 @@ class PhoneTypeClickListener(
         when (kind) {
             0 -> {
                 bean.mType = "1"
-                holder.setText(R.id.typeTv, "手机")
+                holder.setText(R.id.tv_name, "手机")
                 layout.visibility = View.GONE
             }
             1 -> {
                 bean.mType = "2"
-                holder.setText(R.id.typeTv, "工作电话")
+                holder.setText(R.id.tv_name, "工作电话")
                 layout.visibility = View.GONE
             }
             else -> {
                 bean.mType = "3"
-                holder.setText(R.id.typeTv, "住宅电话")
+                holder.setText(R.id.tv_name, "住宅电话")
                 layout.visibility = View.GONE
             }
         }
