@@ -196,8 +196,8 @@ object UploadDownloadManager {
                         completedCount++
                         
                         val overallProgress = OverallProgress(
-                            completed = completedCount,
-                            total = uploadTasks.size,
+                            completedCount = completedCount,
+                            totalCount = uploadTasks.size,
                             progress = (completedCount * 100 / uploadTasks.size),
                             successCount = results.size,
                             errorCount = errorCount
@@ -274,11 +274,12 @@ object UploadDownloadManager {
                             onProgress = task.onProgress
                         )
                         results.add(result)
+                        task.onSuccess?.invoke(result)
                         completedCount++
                         
                         val overallProgress = OverallProgress(
-                            completed = completedCount,
-                            total = downloadTasks.size,
+                            completedCount = completedCount,
+                            totalCount = downloadTasks.size,
                             progress = (completedCount * 100 / downloadTasks.size),
                             successCount = results.size,
                             errorCount = errorCount
@@ -297,8 +298,7 @@ object UploadDownloadManager {
                         DownloadResult(
                             success = false,
                             message = errorMsg,
-                            filePath = task.savePath,
-                            timestamp = System.currentTimeMillis()
+                            filePath = task.savePath
                         )
                     } finally {
                         semaphore.release()
@@ -386,6 +386,7 @@ object UploadDownloadManager {
         val okHttpClient = OkHttpClient.Builder()
             .addInterceptor(HttpLogInterceptor())
             .build()
+        val startTime = System.currentTimeMillis()
         
         val requestBuilder = Request.Builder().url(url)
         headers.forEach { (key, value) ->
@@ -432,7 +433,7 @@ object UploadDownloadManager {
                 message = "下载成功",
                 filePath = savePath,
                 fileSize = totalBytesRead,
-                timestamp = System.currentTimeMillis()
+                downloadTime = System.currentTimeMillis() - startTime
             )
         } else {
             throw IOException("下载失败: ${response.code} ${response.message}")
@@ -495,17 +496,6 @@ data class UploadResult(
 )
 
 /**
- * 下载结果
- */
-data class DownloadResult(
-    val success: Boolean,
-    val message: String,
-    val filePath: String?,
-    val fileSize: Long = 0L,
-    val timestamp: Long
-)
-
-/**
  * 批量上传任务
  */
 data class UploadTask(
@@ -515,26 +505,4 @@ data class UploadTask(
     val headers: Map<String, String> = emptyMap(),
     val onProgress: ((Int) -> Unit)? = null,
     val onError: ((String) -> Unit)? = null
-)
-
-/**
- * 批量下载任务
- */
-data class DownloadTask(
-    val url: String,
-    val savePath: String,
-    val headers: Map<String, String> = emptyMap(),
-    val onProgress: ((Int) -> Unit)? = null,
-    val onError: ((String) -> Unit)? = null
-)
-
-/**
- * 总体进度信息
- */
-data class OverallProgress(
-    val completed: Int,      // 已完成任务数
-    val total: Int,          // 总任务数
-    val progress: Int,       // 总体进度百分比
-    val successCount: Int,   // 成功任务数
-    val errorCount: Int      // 失败任务数
 )
