@@ -3,10 +3,15 @@ package com.quavavio.ltwjyjbf
 import android.app.Application
 import android.content.pm.ApplicationInfo
 import com.dream.baselib.utils.AppPreferences
+import com.dream.baselib.utils.AppScope
 import com.dream.baselib.utils.UtilsInit
+import com.dream.common.ManagerInitLambda
+import com.dream.common.broadcast.registerRiskReceiver
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.orhanobut.logger.AndroidLogAdapter
 import com.orhanobut.logger.Logger
+import kotlinx.coroutines.launch
+import networkstate.NetworkManager
 
 /** The application: sets up the preference store, the event bus and the loggers. */
 class App : Application() {
@@ -27,5 +32,13 @@ class App : Application() {
         AppPreferences.init(this)
         LiveEventBus.config().autoClear(true).lifecycleObserverAlwaysActive(true)
         Logger.addLogAdapter(AndroidLogAdapter())
+        if (AppPreferences.mmkv!!.decodeBool("privacy_agreed", false)) initAfterConsent()
+    }
+
+    /** Work that waits for the privacy consent: network state, policy links, the risk receiver. */
+    fun initAfterConsent() {
+        NetworkManager.register(this)
+        AppScope.launch { with(ManagerInitLambda()) { invoke() } }
+        registerRiskReceiver(this)
     }
 }

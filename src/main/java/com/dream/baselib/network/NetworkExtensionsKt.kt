@@ -1,6 +1,6 @@
 package com.dream.baselib.network
 
-import adlogger.AdEcpmLogger
+import logging.LogConfig
 
 import android.widget.Toast
 
@@ -50,14 +50,14 @@ suspend fun <T> safeApiCall(
 
             apiResult
         } catch (e: Exception) {
-            val apiResult = ApiResponseConverter.convertException(e)
+            val apiResult = ApiResponseConverter.convertException<T>(e)
 
             val logMessage = "safeApiCall: $apiResult"
             com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2.O0Oo0ũO0Oo0ಒũ(
-                LogUtils.Companion, "convertException", "tag", logMessage, "message"
+                LogUtils, "convertException", "tag", logMessage, "message"
             ).log(LogLevel.ERROR, "convertException", logMessage)
-            // This second log line is written only while AdEcpmLogger.isLogEnabled is true.
-            if (AdEcpmLogger.isLogEnabled) {
+            // This second log line is written only while LogConfig.enabled is true.
+            if (LogConfig.enabled) {
                 Logger.t("convertException").e(logMessage)
 
             }

@@ -2,6 +2,9 @@ package com.dream.baselib.utils
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import com.tencent.mmkv.MMKV
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -47,4 +50,23 @@ object AppPreferences {
     fun isClassAvailable(className: String): Boolean = runCatching { Class.forName(className) }.isSuccess
 
     fun formatTime(time: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(time))
+
+    /** The install channel, from the manifest meta-data UMENG_CHANNEL. */
+    fun channel(context: Context): String =
+        context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
+            .metaData?.getString("UMENG_CHANNEL") ?: ""
+
+    /** Whether the active network runs through a VPN. */
+    fun isVpnActive(context: Context): Boolean {
+        val cm = context.getSystemService(ConnectivityManager::class.java) ?: return false
+        return cm.getNetworkCapabilities(cm.activeNetwork)?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) == true
+    }
+
+    /** Whether an HTTP(S) proxy is set for this process. */
+    fun isProxyEnabled(): Boolean =
+        !System.getProperty("http.proxyHost").isNullOrEmpty() || !System.getProperty("https.proxyHost").isNullOrEmpty()
+
+    /** Whether the system's default proxy is set. */
+    fun isProxyActive(): Boolean =
+        UtilsInit.getContext().getSystemService(ConnectivityManager::class.java)?.defaultProxy != null
 }

@@ -13,3 +13,4 @@ typealias LogManager = LocalFileLogger
 
 /** Error line to the plain log under the given tag. */
 fun String.e(tag: String) = LocalFileLogger.getInstance().error(tag, this)
+typealias LogUtils = LocalFileLogger

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class RiskReceiver : BroadcastReceiver() {
     var riskReported = false
     override fun onReceive(context: Context, intent: Intent) {
-        AppLog.initialize(AppLog.instance())
+        AppLog.getInstance().initialize()
         // goAsync keeps the broadcast alive until finish(); finish must run after every check.
         val pendingResult = goAsync()
         AppContext.launch(2) {
@@ -39,7 +39,7 @@ class RiskReceiver : BroadcastReceiver() {
         if (AppPreferences.channel(AppContext.context()) != "test") {
             // riskReported limits the event to one post per receiver instance.
             if (!riskReported) {
-                LiveEventBus.get("risk_event").postAcrossProcess(true)
+                LiveEventBus.get<Boolean>("risk_event").postAcrossProcess(true)
                 riskReported = true
             }
         }

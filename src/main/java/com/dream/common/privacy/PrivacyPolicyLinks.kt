@@ -52,13 +52,13 @@ object PrivacyPolicyLinks {
                 } else if (AppPreferences.isClassAvailable("com.dream.navigation.huawei.HuaweiNavigationManager")) {
                     oOOoou15foOOooucb5u15f.O0OOoŨO0OOoચŨ()
                 }
-                AppLogger.instance().log(LogLevel.WARN, "MyApplication", "导航管理器初始化失败")
+                AppLogger.getInstance().log(LogLevel.WARN, "MyApplication", "导航管理器初始化失败")
                 if (Settings.isDebug) {
                     Logger.t("MyApplication").w("导航管理器初始化失败")
                 }
             } catch (e: Exception) {
                 val errorMessage = "初始化导航管理器时发生异常: ${e.message}"
-                AppLogger.instance().log(LogLevel.ERROR, "MyApplication", errorMessage)
+                AppLogger.getInstance().log(LogLevel.ERROR, "MyApplication", errorMessage)
                 if (Settings.isDebug) {
                     Logger.t("MyApplication").e(errorMessage)
                 }

@@ -1,6 +1,6 @@
 package com.dream.baselib.network.upload
 
-import AdEcpmLogger.BuildConfig
+import config.Settings
 import com.dream.baselib.network.NetworkClient
 import com.orhanobut.logger.Logger
 import java.io.File
@@ -44,7 +44,7 @@ object AdvancedUploadDownloadManager {
                 val result = downloadWithResumeInternal(url, savePath, headers, onProgress)
                 onSuccess?.invoke(result)
             } catch (e: Exception) {
-                if (BuildConfig.DEBUG) {
+                if (Settings.isDebug) {
                     Logger.e(e, "文件下载失败")
                 }
                 onError?.invoke(e.message ?: "下载失败")

@@ -2,7 +2,7 @@ package com.dream.baselib.network.upload
 
 import com.dream.baselib.network.ApiResult
 import com.orhanobut.logger.Logger
-import AdEcpmLogger.DebugConfig
+import config.Settings
 import java.io.File
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
@@ -111,7 +111,7 @@ suspend fun File.safeUpload(
     } catch (e: Exception) {
         // Only exceptions thrown while starting or joining the job end up here. They are logged in
         // debug builds only.
-        if (DebugConfig.isDebug) Logger.e(e, "文件上传异常")
+        if (Settings.isDebug) Logger.e(e, "文件上传异常")
         // The exception is turned into an ApiResult.Error with code -1 and a fixed text when it
         // has no message.
         ApiResult.Error(e.message ?: "上传失败", -1)
@@ -143,7 +143,7 @@ suspend fun String.safeDownload(
         // 暂时返回一个默认结果
         ApiResult.Error("请使用回调方式获取下载结果", -1)
     } catch (e: Exception) {
-        if (DebugConfig.isDebug) Logger.e(e, "文件下载异常")
+        if (Settings.isDebug) Logger.e(e, "文件下载异常")
         ApiResult.Error(e.message ?: "下载失败", -1)
     }
 }

@@ -1,6 +1,6 @@
 package com.dream.baselib.network.upload
 
-import AdEcpmLogger.Settings
+import config.Settings
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.network.interceptor.HttpLogInterceptor
 import com.orhanobut.logger.Logger

@@ -2,7 +2,7 @@ package com.dream.common.ui.activity
 
 import com.bumptech.glide.oOoOu15eoOoOue53u15e
 import com.dream.common.manager.RiskManager
-import com.dream.common.privacy.PolicyStore
+import com.dream.common.privacy.PrivacyPolicyLinks
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
@@ -12,9 +12,9 @@ class LoadPolicyUrlTask(private val title: Ref.ObjectRef<String>  , private val 
     override suspend fun invoke(scope: CoroutineScope) {
         RiskManager.loadPolicyLinks()
         if (title.element == "隐私政策") {
-            url.element = PolicyStore.policyLinks?.privacyPolicy
+            url.element = PrivacyPolicyLinks.policyLinks?.privacyPolicy
         } else {
-            url.element = PolicyStore.policyLinks?.userAgreement
+            url.element = PrivacyPolicyLinks.policyLinks?.userAgreement
         }
         oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(scope, "initData: 重新请求加载${url.element.toString()} ")
 

@@ -9,6 +9,7 @@ import com.dream.common.api.model.RiskRequest
 import com.dream.common.manager.RiskManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.orhanobut.logger.Logger
+import logging.LogConfig
 
 class PrivacyWebInterface {
     @JvmField
@@ -20,15 +21,15 @@ class PrivacyWebInterface {
         pendingReport = false
         CoroutineUtils.launch(3) {
             WebActivity.isRiskTriggered = true
-            LiveEventBus.get("risk_event").post(true)
+            LiveEventBus.get<Boolean>("risk_event").post(true)
             val now = System.currentTimeMillis()
             AppPreferences.put("risk_flag_timestamp", now)
             AppPreferences.put("risk_flag_value", true)
             com.bumptech.glide.oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(this, "隐私风控: ${AppPreferences.formatTime(now)}")
             com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2.O0Oo0ũO0Oo0ಒũ(
-                LogManager.Companion, "WebAppInterface", "tag", "onBottomReached:  risk_event", "message"
+                LogManager, "WebAppInterface", "tag", "onBottomReached:  risk_event", "message"
             ).log(LogLevel.DEBUG, "WebAppInterface", "onBottomReached:  risk_event")
-            if (LogConfig.instance.isEnabled) {
+            if (LogConfig.enabled) {
                 Logger.t("WebAppInterface").d("onBottomReached:  risk_event")
             }
             RiskManager.reportRisk(RiskRequest("privacyPolicy"))

@@ -4,8 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.databinding.ActivitySdkListBinding
-import kotlinx.coroutines.OoooOu19fOoooOu2e1u19f_2
-import kotlinx.coroutines.oo000u1b0oo000uea7u1b0_2
+import kotlinx.coroutines.launch
 
 class SdkListActivity : BaseActivity<ActivitySdkListBinding>() {
 
@@ -18,12 +17,11 @@ class SdkListActivity : BaseActivity<ActivitySdkListBinding>() {
     }
 
     override fun initListener() {
+        getBinding().titleBar.ivBack.setOnClickListener { finish() }
     }
 
     override fun initData() {
-        OoooOu19fOoooOu2e1u19f_2.`O0o00ŬO0o00̹Ŭ`(lifecycleScope, oo000u1b0oo000uea7u1b0_2.oOoooĚoOoooюĚ, null,
-            DialogActionCallback(this, null), 2
-        )
+        lifecycleScope.launch(block = DialogActionCallback(this))
     }
 
     override fun initObserver() {}
