@@ -18,6 +18,6 @@ class LoadPolicyUrlTask(private val title: Ref.ObjectRef<String>  , private val 
         }
         oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(scope, "initData: 重新请求加载${url.element.toString()} ")
 
-        activity.getBinding().webView.loadUrl(url.element!!)
+        url.element?.let { activity.getBinding().webView.loadUrl(it) }
     }
 }
