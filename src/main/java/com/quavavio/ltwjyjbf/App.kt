@@ -6,6 +6,7 @@ import com.dream.baselib.utils.AppPreferences
 import com.dream.baselib.utils.AppScope
 import com.dream.baselib.utils.UtilsInit
 import com.dream.common.ManagerInitLambda
+import com.dream.common.ads.AdManager
 import com.dream.common.broadcast.registerRiskReceiver
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.orhanobut.logger.AndroidLogAdapter
@@ -31,6 +32,7 @@ class App : Application() {
         UtilsInit.init(this)
         AppPreferences.init(this)
         LiveEventBus.config().autoClear(true).lifecycleObserverAlwaysActive(true)
+        LiveEventBus.get<Boolean>("risk_event").observeForever { AdManager.riskFlag = it }
         Logger.addLogAdapter(AndroidLogAdapter())
         if (AppPreferences.mmkv!!.decodeBool("privacy_agreed", false)) initAfterConsent()
     }

@@ -5,6 +5,7 @@ import android.content.Intent
 import org.robolectric.RuntimeEnvironment
 import appserver.AppServer
 import com.dream.baselib.utils.AppPreferences
+import com.dream.common.ads.AdManager
 import com.dream.common.ui.activity.PrivacyWebInterface
 import com.dream.common.ui.activity.WebActivity
 import com.quavavio.ltwjyjbf.App
@@ -30,6 +31,7 @@ class PolicyLinksTest {
         server = startServer()
         PrivacyPolicyLinks.policyLinks = null
         WebActivity.isRiskTriggered = false
+        AdManager.riskFlag = false
     }
 
     @After
@@ -66,6 +68,7 @@ class PolicyLinksTest {
 
         assertEquals(listOf("privacyPolicy"), server.received("risk").map { it.asJsonObject["shieldType"].asString })
         assertTrue(WebActivity.isRiskTriggered)
+        assertTrue(AdManager.riskFlag)
         assertTrue(AppPreferences.mmkv!!.decodeBool("risk_flag_value", false))
     }
 
