@@ -18,7 +18,7 @@ class O0OOou168O0OOoua9au168_2(
      */
     @Suppress("UNCHECKED_CAST")
     override fun onFragmentResult(requestKey: String, result: Bundle) {
-        oOooOęoOooOၑę(oOoooĚoOoooюĚ as (String, Bundle) -> Unit, requestKey, result)
+        (oOoooĚoOoooюĚ as (String, Bundle) -> Unit)(requestKey, result)
     }
 
     override fun onGranted(granted: ArrayList<IPermission>, isDeny: Boolean) {

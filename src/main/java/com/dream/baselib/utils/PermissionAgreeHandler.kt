@@ -1,10 +1,10 @@
 package com.dream.baselib.utils
 
 import android.content.Context
+import com.hjq.permissions.permission.PermissionLists
 import com.hjq.permissions.permission.base.IPermission
 import com.orhanobut.logger.Logger
-import logconfig.LogConfig
-import permissionsupport.PermissionProvider
+import logging.LogConfig
 
 /**
  * Wraps a permission result callback. It logs the result and records or resets the
@@ -24,10 +24,10 @@ class PermissionAgreeHandler(
         if (!onAgree) {
             // The denial time is always stored for the read-media-images permission, whichever
             // permissions are in list.
-            PermissionUtils.recordPermissionDeniedTime(context, PermissionProvider.getReadMediaImagesPermission(), tag)
+            PermissionUtils.recordPermissionDeniedTime(context, PermissionLists.getReadMediaImagesPermission(), tag)
         }
         if (onAgree) {
-            val key = PermissionUtils.getPermissionKey(context, PermissionProvider.getReadMediaImagesPermission(), tag)
+            val key = PermissionUtils.getPermissionKey(context, PermissionLists.getReadMediaImagesPermission(), tag)
             // Setting the key to 0 on agree clears the recorded denial time.
             AppPreferences.put(key, 0)
             LocalFileLogger.getInstance().log(LogLevel.DEBUG, "PermissionUtils", "resetPermissionTime:  ")

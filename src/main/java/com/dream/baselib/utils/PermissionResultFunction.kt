@@ -1,15 +1,14 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST")
 
 package com.dream.baselib.utils
 
 import android.content.Context
+import com.hjq.permissions.permission.PermissionLists
 import com.orhanobut.logger.Logger
 import java.io.Serializable
-import kotlin.coroutines.CombinedContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
-import logconfig.LogConfig
-import permissionsupport.PermissionProvider
+import logging.LogConfig
 
 /**
  * Behaviour depends on caseId, and target, payload and both arguments are cast to match it. A
@@ -33,16 +32,14 @@ class PermissionResultFunction(
                 if (LogConfig.enabled) {
                     Logger.t("PermissionUtils").d(message)
                 }
-                PermissionUtils.recordPermissionDeniedTime(target as Context, PermissionProvider.getReadMediaImagesPermission(), payload as String)
+                PermissionUtils.recordPermissionDeniedTime(target as Context, PermissionLists.getReadMediaImagesPermission(), payload as String)
                 Unit
             }
             // 其余情况：收集协程上下文元素
-            else -> CombinedContext.`O000oŠO000o͗Š`(
-                target as Array<CoroutineContext>,
-                payload as Ref.IntRef,
-                p1 as Unit,
-                p2 as CoroutineContext.Element
-            )
+            else -> {
+                (target as Array<CoroutineContext>)[(payload as Ref.IntRef).element++] = p2 as CoroutineContext.Element
+                Unit
+            }
         }
     }
 
