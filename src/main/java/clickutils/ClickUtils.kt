@@ -1,5 +1,6 @@
 package clickutils
 
+import android.os.SystemClock
 import android.view.View
 
 /** Click wiring for the app's views: each call sets the view's click listener to the given action. */
@@ -11,6 +12,19 @@ object ClickUtils {
 
     @JvmStatic
     fun bindClick(view: View, action: (View) -> Any?) = setClickListener(view, action)
+
+    /** Like setClickListener, but a tap within half a second of the last one on the view is dropped. */
+    @JvmStatic
+    fun setOnSingleClick(view: View, action: (View) -> Unit) {
+        var lastClick = 0L
+        view.setOnClickListener {
+            val now = SystemClock.elapsedRealtime()
+            if (lastClick == 0L || now - lastClick >= 500L) {
+                lastClick = now
+                action(it)
+            }
+        }
+    }
 }
 
 /** Runs [action] when the view is clicked. */

@@ -10,3 +10,7 @@ object MainThreadHandler {
     @JvmStatic
     fun getHandler(): Handler = mainHandler
 }
+
+/** The same handler under the other names the app calls it by. */
+typealias HandlerUtils = MainThreadHandler
+typealias UiHandler = MainThreadHandler
