@@ -87,6 +87,8 @@ class AppServer(
             }
             method == "GET" && path == "/api/ad/location" -> sendJson(ex, 200, 200, "success", data().get("adLocation"))
             method == "GET" && path == "/api/ad/config" -> sendJson(ex, 200, 200, "success", data().get("adConfig"))
+            method == "GET" && path == "/api/behavior/config" -> sendJson(ex, 200, 200, "success", data().get("behavior"))
+            method == "POST" && path == "/api/log/report" -> record(ex, "log")
             method == "POST" && path == "/resource/app/file/upload" -> upload(ex)
             method == "GET" && path == "/resource/app/file/list" -> {
                 val list = synchronized(uploads) { uploads.values.map { it.deepCopy().apply { addProperty("url", baseUrl(ex) + "resource/app/file/" + it["filename"].asString) } } }

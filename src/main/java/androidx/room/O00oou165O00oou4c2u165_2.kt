@@ -5,8 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.room.coroutines.AndroidSQLiteDriverConnectionPool
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import callbacks.ActivityCallback
 import com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2
 import com.dream.baselib.utils.AppLogger
@@ -20,15 +18,7 @@ import com.quavavio.ltwjyjbf.card.activity.ReplaceActivity
 import com.quavavio.ltwjyjbf.card.fragment.BusinessCardFragment
 import com.lxj.easyadapter.oOooou11aoOooou44eu11a
 import com.orhanobut.logger.Logger
-import java.util.concurrent.Callable
-import kotlin.time.AbstractLongTimeSource
 import logging.LogConfig
-import okhttp3.Handshake
-import okhttp3.internal.connection.ConnectPlan
-import okhttp3.internal.http2.Http2Connection
-import okhttp3.internal.ws.RealWebSocket
-import okhttp3.internal.ws.WebSocketWriter
-import okio.internal.ResourceFileSystem
 
 /**
  * 通过方法 ID 实现的动作调度
@@ -36,14 +26,9 @@ import okio.internal.ResourceFileSystem
 class O00oou165O00oou4c2u165_2(val oOoOŞoOoO๓Ş: Any, val oOoooĚoOoooюĚ: Int) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (oOoooĚoOoooюĚ) {
-        0 -> RoomDatabase.oOOooşoOOooವş(oOoOŞoOoO๓Ş as Runnable)
-        1 -> RoomDatabase.oOoooĚoOoooюĚ(oOoOŞoOoO๓Ş as (Callable<Any?>))
-        2 -> SharedSQLiteStatement.oOooOęoOooOၑę(oOoOŞoOoO๓Ş as SharedSQLiteStatement)
-        3 -> AndroidSQLiteDriverConnectionPool.oOooOęoOooOၑę(oOoOŞoOoO๓Ş as AndroidSQLiteDriverConnectionPool)
-        4 -> FrameworkSQLiteOpenHelper.oOooOęoOooOၑę(oOoOŞoOoO๓Ş as FrameworkSQLiteOpenHelper)
         5 -> {
             oOooOu119oOooOu1051u119_2.O0Oo0ũO0Oo0ಒũ(
-                AppLogger.Companion, "TAG", "tag",
+                AppLogger, "TAG", "tag",
                 "onCreate:  onForeground----------------", "message"
             ).log(LogLevel.DEBUG, "TAG", "onCreate:  onForeground----------------")
             if (LogConfig.enabled) {
@@ -77,7 +62,6 @@ class O00oou165O00oou4c2u165_2(val oOoOŞoOoO๓Ş: Any, val oOoooĚoOoooюĚ: I
             }
             Unit
         }
-        7 -> AbstractLongTimeSource.oOooOęoOooOၑę(oOoOŞoOoO๓Ş as AbstractLongTimeSource)
         8 -> {
             val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
             val context: Context = oOoOŞoOoO๓Ş as AddCardActivity
@@ -92,11 +76,6 @@ class O00oou165O00oou4c2u165_2(val oOoOŞoOoO๓Ş: Any, val oOoooĚoOoooюĚ: I
             AdManager.showMotivationalVideoAd("video_tab_3", activity, oOooou11aoOooou44eu11a(activity, 4))
             Unit
         }
-        10 -> ConnectPlan.oOoooĚoOoooюĚ(oOoOŞoOoO๓Ş as Handshake)
-        11 -> Http2Connection.`O000oŠO000o͗Š`(oOoOŞoOoO๓Ş as Http2Connection)
-        12 -> RealWebSocket.oOooOęoOooOၑę(oOoOŞoOoO๓Ş as RealWebSocket)
-        13 -> RealWebSocket.oOoooĚoOoooюĚ(oOoOŞoOoO๓Ş as WebSocketWriter)
-        14 -> ResourceFileSystem.oOooOęoOooOၑę(oOoOŞoOoO๓Ş as ResourceFileSystem)
         else -> {
             val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
             val fragment: Fragment = oOoOŞoOoO๓Ş as BusinessCardFragment

@@ -5,8 +5,8 @@ import android.view.View
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.dream.baselib.utils.AppLog
 import com.dream.baselib.utils.LogLevel
-import com.dream.baselib.utils.RecordDispatcher
-import com.dream.common.utils.CommonUtils
+import com.dream.baselib.utils.CoroutineUtils
+import com.dream.common.utils.AppUtils
 import com.dream.common.manager.RiskManager
 import com.orhanobut.logger.Logger
 import com.dream.common.api.model.EarningsInfoRequest
@@ -32,7 +32,7 @@ class BannerAdInteractionListener(
                 val ecpm = showEcpm.ecpm
                 val sdkName = showEcpm.sdkName
                 val slotId = showEcpm.slotId
-                RecordDispatcher.dispatch(3) {
+                CoroutineUtils.launch(3) {
                     RiskManager.uploadEarningsInfo(
                         EarningsInfoRequest(
                             "",
@@ -47,7 +47,7 @@ class BannerAdInteractionListener(
         // This checks both a null manager and a null showEcpm, the two cases the block above
         // skips.
         if (manager == null || manager.showEcpm == null) {
-            RecordDispatcher.dispatch(3) {
+            CoroutineUtils.launch(3) {
                 RiskManager.uploadEarningsInfo(
                     EarningsInfoRequest(
                         "", -1.0, "Banner", "", ""
@@ -55,7 +55,7 @@ class BannerAdInteractionListener(
                 )
             }
             com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2.O0Oo0ũO0Oo0ಒũ(
-                AppLog.Companion, "BannerAd", "tag", "onAdShow: Banner无数据 ", "message"
+                AppLog, "BannerAd", "tag", "onAdShow: Banner无数据 ", "message"
             ).log(LogLevel.DEBUG, "BannerAd", "onAdShow: Banner无数据 ")
             if (DebugFlags.Ecpm.loggerEnabled) {
                 Logger.t("BannerAd").d("onAdShow: Banner无数据 ")
@@ -69,7 +69,7 @@ class BannerAdInteractionListener(
      * so a failed render reaches the loader as false.
      */
     override fun onRenderFail(view: View?, msg: String?, code: Int) {
-        CommonUtils.logError("BannerAd", "BannerAd onRenderFail:$msg  $code")
+        AppUtils.logError("BannerAd", "BannerAd onRenderFail:$msg  $code")
         resultCallback?.invoke(false)
     }
 

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.dream.baselib.utils.AppLog
 import com.dream.baselib.utils.LogLevel
-import com.dream.common.utils.CommonUtils
+import com.dream.common.utils.AppUtils
 import com.orhanobut.logger.Logger
 import com.umeng.umcrash.UMCrash
 import kotlin.jvm.internal.Ref
@@ -20,10 +20,10 @@ class BannerNativeLoadListener(
         val msg = "onError:loadBanner  ExpressAd $code  $message"
         // The custom crash log is sent only outside the test channel. The error is logged locally
         // in both cases.
-        if (!CommonUtils.isTestChannel()) {
+        if (!AppUtils.isTestChannel()) {
             UMCrash.generateCustomLog(msg, AdEventTypes.AdType.BANNER.toString())
         }
-        CommonUtils.logError("BannerAd", msg)
+        AppUtils.logError("BannerAd", msg)
         loadCallback?.let { it(false) }
     }
 
@@ -31,7 +31,7 @@ class BannerNativeLoadListener(
         // A null or empty list shows nothing and never invokes loadCallback.
         if (!ads.isNullOrEmpty()) {
             com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2.O0Oo0ũO0Oo0ಒũ(
-                AppLog.Companion, "BannerAd", "tag", "onNativeExpressAdLoad:  ", "message"
+                AppLog, "BannerAd", "tag", "onNativeExpressAdLoad:  ", "message"
             ).log(LogLevel.DEBUG, "BannerAd", "onNativeExpressAdLoad:  ")
             if (DebugFlags.Ecpm.loggerEnabled) {
                 Logger.t("BannerAd").d("onNativeExpressAdLoad:  ")

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.dream.baselib.utils.LogLevel
 import com.dream.baselib.utils.LogPrinter
-import com.dream.common.utils.AdErrorReporter
+import com.dream.common.utils.AppUtils
 import com.orhanobut.logger.Logger
 import com.umeng.umcrash.UMCrash
 
@@ -20,10 +20,10 @@ class FeedAdLoadListener(val activity: Activity, val container: ViewGroup, val r
 
     override fun onError(code: Int, message: String?) {
         val logMessage = "onError:load_InfoStream $code $message"
-        if (!AdErrorReporter.shouldSkipCrashLog()) {
+        if (!AppUtils.isTestChannel()) {
             UMCrash.generateCustomLog(logMessage, AdType.INFOSTREAM.toString())
         }
-        AdErrorReporter.logError("InforStreamAd", logMessage)
+        AppUtils.logError("InforStreamAd", logMessage)
         // A load failure reports false; the ad is never rendered.
         resultCallback?.invoke(false)
     }
@@ -36,7 +36,7 @@ class FeedAdLoadListener(val activity: Activity, val container: ViewGroup, val r
                 // Stored even when null, so a null first entry replaces any earlier ad.
                 GetAdConfigContinuation.nativeAd = feedAd
                 if (feedAd == null) {
-                    LogPrinter.instance.log(
+                    LogPrinter.getInstance().log(
                         LogLevel.ERROR,
                         "InforStreamAd",
                         "showFeedAd: 请先加载广告或等待广告加载完毕后再调用show方法"
@@ -54,20 +54,20 @@ class FeedAdLoadListener(val activity: Activity, val container: ViewGroup, val r
                         GetAdConfigContinuation.nativeAd?.run {
                             setExpressRenderListener(FeedExpressRenderListener(activity,container,resultCallback))
                             render()
-                            LogPrinter.instance.log(LogLevel.DEBUG, "InforStreamAd", "showFeedAd:  ")
+                            LogPrinter.getInstance().log(LogLevel.DEBUG, "InforStreamAd", "showFeedAd:  ")
                             if (DebugFlags.DEBUG) {
                                 Logger.t("InforStreamAd").d("showFeedAd:  ")
                             }
                         }
                     }
                 }
-                LogPrinter.instance.log(LogLevel.DEBUG, "InforStreamAd", "onFeedAdLoad:  ")
+                LogPrinter.getInstance().log(LogLevel.DEBUG, "InforStreamAd", "onFeedAdLoad:  ")
                 if (DebugFlags.DEBUG) {
                     Logger.t("InforStreamAd").d("onFeedAdLoad:  ")
                 }
             } else {
                 // An empty list only logs; resultCallback is not called.
-                LogPrinter.instance.log(
+                LogPrinter.getInstance().log(
                     LogLevel.ERROR,
                     "InforStreamAd",
                     "onFeedAdLoad: feed load success, but list is null"

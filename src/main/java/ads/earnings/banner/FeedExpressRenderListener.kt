@@ -9,12 +9,12 @@ import android.view.ViewGroup
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager
-import com.dream.baselib.utils.CoroutineHelper
+import com.dream.baselib.utils.CoroutineUtils
 import com.dream.baselib.utils.LogLevel
 import com.dream.baselib.utils.LogPrinter
 import com.dream.common.api.model.EarningsInfoRequest
 import com.dream.common.manager.RiskManager
-import com.dream.common.utils.AdErrorReporter
+import com.dream.common.utils.AppUtils
 import com.orhanobut.logger.Logger
 import com.umeng.umcrash.UMCrash
 
@@ -40,7 +40,7 @@ class FeedExpressRenderListener(
             val slotId = mediationManager.showEcpm.slotId
             // The `!!` checks run inside the launched block, so a null sdkName, ecpm or slotId
             // throws there rather than in onAdShow.
-            CoroutineHelper.launch(3) {
+            CoroutineUtils.launch(3) {
                 RiskManager.reportEarnings(
                     EarningsInfoRequest(
                         sourceId = sdkName!!,
@@ -55,7 +55,7 @@ class FeedExpressRenderListener(
             DebugFlags.reportEcpm("InforStreamAd", showEcpm)
         } else {
             // No eCPM info available: report a placeholder entry
-            CoroutineHelper.launch(3) {
+            CoroutineUtils.launch(3) {
                 // An eprice of -1.0 with empty ids marks a show that had no eCPM data.
                 RiskManager.reportEarnings(
                     EarningsInfoRequest(
@@ -67,7 +67,7 @@ class FeedExpressRenderListener(
                     )
                 )
             }
-            LogPrinter.instance.log(LogLevel.DEBUG, "BannerAd", "onAdShow: infostream无数据 ")
+            LogPrinter.getInstance().log(LogLevel.DEBUG, "BannerAd", "onAdShow: infostream无数据 ")
             if (DebugFlags.DEBUG) {
                 Logger.t("BannerAd").d("onAdShow: infostream无数据 ")
             }
@@ -77,10 +77,10 @@ class FeedExpressRenderListener(
     override fun onRenderFail(view: View?, errMsg: String?, errCode: Int) {
         val message = "feed express render fail, errCode: $errCode, errMsg: $errMsg"
         // The custom crash log is optional, but logError and the false result always happen.
-        if (!AdErrorReporter.shouldSkipCrashLog()) {
+        if (!AppUtils.isTestChannel()) {
             UMCrash.generateCustomLog(message, AdType.INFOSTREAM.toString())
         }
-        AdErrorReporter.logError("InforStreamAd", message)
+        AppUtils.logError("InforStreamAd", message)
         resultCallback?.invoke(false)
     }
 

@@ -32,8 +32,9 @@ import com.dream.common.ads.AdController2
 import com.dream.common.ads.AdManager
 import ads.earnings.banner.HalfScreenAdListener
 import com.dream.common.ads.RewardVideoCallback
-import com.dream.common.utils.DefaultAdContainer
+import com.dream.common.utils.AppUtils
 import com.orhanobut.logger.Logger
+import com.quavavio.ltwjyjbf.App
 import com.qq.e.comm.managers.setting.GlobalSetting
 import logging.LogSwitch
 import app.media.ads.MediaAdTask
@@ -91,7 +92,7 @@ class GromoreAdnManager private constructor() : AdController {
 
     private fun buildAdConfig(isDebug: Boolean, context: Context): TTAdConfig {
         return TTAdConfig.Builder()
-            .appId(AdController2.getLocationResponse().getAdId())//广告appid
+            .appId(AdController2.adLocationData.adId)//广告appid
             .appName(
                 try {
                     // Any failure looking up the label falls back to an empty app name instead of
@@ -185,7 +186,7 @@ class GromoreAdnManager private constructor() : AdController {
     private fun getMediationConfigUserInfoForSegment(): MediationConfigUserInfoForSegment {
         val userInfoForSegment = MediationConfigUserInfoForSegment()
         // Reads the same channel preference that chooses the custom controller above.
-        userInfoForSegment.setChannel(AppPreferences.getPref(PrefKeys.channelKey()))
+        userInfoForSegment.setChannel(AppPreferences.getString(PrefKeys.channelKey()))
 
         return userInfoForSegment
     }
@@ -263,7 +264,7 @@ class GromoreAdnManager private constructor() : AdController {
         }
 
 
-        val bannerContainer: ViewGroup = container ?: DefaultAdContainer.findContainer(act)
+        val bannerContainer: ViewGroup = container ?: AppUtils.defaultInstance.findContainer(act)
 
 
         // Width and height are read at call time; a container not yet laid out reports 0 for both,
@@ -313,7 +314,7 @@ class GromoreAdnManager private constructor() : AdController {
                     mTTAd?.setNativeExpressDislikeListener(object : DislikeInteractionCallback {
                         // A dislike clears the container but does not call the callback.
                         override fun onSelected(p0: Int, p1: String?) {
-                            TToast.show(act, "反馈:$p1")
+                            ToastUtil.showToast(act, "反馈:$p1")
                             bannerContainer.removeAllViews()
                         }
 
@@ -388,7 +389,7 @@ class GromoreAdnManager private constructor() : AdController {
         }
         // Posting runs SplashAdTask on the container's message queue after the current frame, not
         // inside this call; true means only that the task was queued.
-        DefaultAdContainer.findContainer(act).post(
+        AppUtils.defaultInstance.findContainer(act).post(
             SplashAdTask(
                 2, act, key, callback
             )
@@ -415,8 +416,8 @@ class GromoreAdnManager private constructor() : AdController {
         if (LogSwitch.enabled) {
             Logger.t("HalfScreenAd").d(message, *arrayOf<Any>())
         }
-        // Request start time kept in startShowInterstitialFullAd.
-        startShowInterstitialFullAd = System.currentTimeMillis()
+        // Request start time kept in HalfScreenAdLoader._time.
+        HalfScreenAdLoader._time = System.currentTimeMillis()
 
         LocalFileLogger.getInstance().error("HalfScreenAd", "gromore request loadHalf  ")
         val newInteractionExpressAd = TTAdSdk.getAdManager().createAdNative(act)
@@ -434,7 +435,7 @@ class GromoreAdnManager private constructor() : AdController {
                 )
                 .build(),
 
-            object : TTAdNative.FullScreenVideoAdListener {
+            listener ?: object : TTAdNative.FullScreenVideoAdListener {
                 override fun onError(code: Int, message: String?) {
                     val message1 = ("gromore onInitError error: $message $code")
                     LocalFileLogger.getInstance().error("HalfScreenAd", message1)
@@ -505,7 +506,7 @@ class GromoreAdnManager private constructor() : AdController {
 
         LocalFileLogger.getInstance().debug("InforStreamAd", "gromore request loadInfoStream  ")
 
-        val constBannerContainer: ViewGroup = container ?: DefaultAdContainer.findContainer(act)
+        val constBannerContainer: ViewGroup = container ?: AppUtils.defaultInstance.findContainer(act)
         val streamLog = "loadNativeAd:height1: " + constBannerContainer.height + "  "
         LocalFileLogger.getInstance().log(
             LogLevel.DEBUG,

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.dream.baselib.utils.LocalFileLogger
 import com.dream.baselib.utils.LogLevel
 import com.dream.common.ads.AdController2
-import com.dream.common.utils.LogUtils
+import com.dream.common.utils.AppUtils
 import com.orhanobut.logger.Logger
 import com.umeng.umcrash.UMCrash
 import constants.AdType
@@ -28,8 +28,8 @@ class HalfScreenAdListener(
         val s = "onError: loadhalf $code $message $time"
         // Test-channel builds log locally only; other builds also send a custom crash log tagged
         // with the HALF ad type.
-        if (!LogUtils.isTestChannel) UMCrash.generateCustomLog(s, AdType.HALF.toString())
-        LogUtils.logError("HalfScreenAd", s)
+        if (!AppUtils.isTestChannel()) UMCrash.generateCustomLog(s, AdType.HALF.toString())
+        AppUtils.logError("HalfScreenAd", s)
     }
 
     override fun onFullScreenVideoAdLoad(p0: TTFullScreenVideoAd?) {

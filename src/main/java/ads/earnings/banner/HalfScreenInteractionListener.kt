@@ -94,11 +94,11 @@ class HalfScreenInteractionListener(
                 var value = -1.0
                 if (ecpm != null) value = ecpm.toDouble()
                 val earningsData = EarningsInfoRequest(
-                    sdk = sdkName!!,
-                    ecpm = value,
-                    ad_type = "Half",
-                    placement_id = "",
-                    ad_unit_id = slotId!!
+                    sourceId = sdkName!!,
+                    eprice = value,
+                    adSlotType = "Half",
+                    reqId = "",
+                    platformId = slotId!!
                 )
                 RiskManager.reportEarnings(earningsData)
             }
@@ -108,11 +108,11 @@ class HalfScreenInteractionListener(
         } else {
             CoroutineUtils.launch(3) {
                 val earningsData = EarningsInfoRequest(
-                    sdk = "",
-                    ecpm = -1.0,
-                    ad_type = "Half",
-                    placement_id = "",
-                    ad_unit_id = ""
+                    sourceId = "",
+                    eprice = -1.0,
+                    adSlotType = "Half",
+                    reqId = "",
+                    platformId = ""
                 )
                 RiskManager.reportEarnings(earningsData)
             }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.reportBannerEarnings(sdkName: String, ecpm: String, slotId: String) {
     RiskManager.uploadEarningsInfo(
         EarningsInfoRequest(
-            sdkName,
+            "",
             ecpm.toDouble(),
             "Banner",
-            "",
+            sdkName,
             slotId
         )
     )

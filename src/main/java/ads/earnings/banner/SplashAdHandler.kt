@@ -4,7 +4,7 @@ import android.util.Log
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.dream.baselib.utils.AppLog
 import com.dream.baselib.utils.LogLevel
-import com.dream.baselib.utils.RecordDispatcher
+import com.dream.baselib.utils.CoroutineUtils
 import com.dream.common.ads.AdCallback
 import com.dream.common.ads.AdController
 import com.dream.common.ads.AdManager
@@ -25,7 +25,7 @@ class SplashAdHandler(
 
     override fun onSplashAdClick(ad: CSJSplashAd?) {
         com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2.O0Oo0ũO0Oo0ಒũ(
-            AppLog.Companion, "SplashAd", "tag", "onSplashAdClick:  ", "message"
+            AppLog, "SplashAd", "tag", "onSplashAdClick:  ", "message"
         ).log(LogLevel.DEBUG, "SplashAd", "onSplashAdClick:  ")
         if (DebugFlags.Ecpm.loggerEnabled) {
             Logger.t("SplashAd").d("onSplashAdClick:  ")
@@ -66,7 +66,7 @@ class SplashAdHandler(
         // The splash is disabled and marked shown before any price is read, so this happens even
         // when no ecpm data exists.
         AdController.disableAdType(AdEventTypes.AdType.SPLASH)
-        AdManagerHolder.markAdShown(AdEventTypes.AdType.SPLASH)
+        AdManagerHolder.recordShow(AdEventTypes.AdType.SPLASH)
         val manager = splashAd.mediationManager
         if (manager != null && manager.showEcpm != null) {
             val ecpm = manager.showEcpm.ecpm
@@ -82,7 +82,7 @@ class SplashAdHandler(
                         // For example, a threshold of 5.0 and ecpm "3.2" reports a LowValue record
                         // and posts true on risk_event.
                         if (parseDouble < AdManager.queryKeyValue("lowValueUser")) {
-                            RecordDispatcher.dispatch(3) {
+                            CoroutineUtils.launch(3) {
                                 RiskManager.uploadEarningsInfo(
                                     EarningsInfoRequest(
                                         "", -1.0, "LowValue", "1", "低价值用户"
@@ -96,7 +96,7 @@ class SplashAdHandler(
             }
             // Every show with a manager and showEcpm uploads one "Splash" record, using -1.0 when
             // ecpm is null.
-            RecordDispatcher.dispatch(3) {
+            CoroutineUtils.launch(3) {
                 RiskManager.uploadEarningsInfo(
                     EarningsInfoRequest(
                         "", ecpm?.toDouble() ?: -1.0, "Splash", sdkName, slotId
@@ -105,7 +105,7 @@ class SplashAdHandler(
             }
             val s = "aasda ecpm  $ecpm $sdkName $slotId"
             com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2.O0Oo0ũO0Oo0ಒũ(
-                AppLog.Companion, "SplashAd", "tag", s, "message"
+                AppLog, "SplashAd", "tag", s, "message"
             ).log(LogLevel.DEBUG, "SplashAd", s)
             if (DebugFlags.Ecpm.loggerEnabled) {
                 Logger.t("SplashAd").d(s)
@@ -114,7 +114,7 @@ class SplashAdHandler(
         } else {
             // With no manager or no price data, a -1.0 record with empty sdk name and slot still
             // counts the show.
-            RecordDispatcher.dispatch(3) {
+            CoroutineUtils.launch(3) {
                 RiskManager.uploadEarningsInfo(
                     EarningsInfoRequest(
                         "", -1.0, "Splash", "", ""
@@ -122,7 +122,7 @@ class SplashAdHandler(
                 )
             }
             com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2.O0Oo0ũO0Oo0ಒũ(
-                AppLog.Companion, "SplashAd", "tag", "onAdShow: Splash无数据 ", "message"
+                AppLog, "SplashAd", "tag", "onAdShow: Splash无数据 ", "message"
             ).log(LogLevel.DEBUG, "SplashAd", "onAdShow: Splash无数据 ")
             if (DebugFlags.Ecpm.loggerEnabled) {
                 Logger.t("SplashAd").d("onAdShow: Splash无数据 ")

@@ -70,8 +70,8 @@ class AddCardClickListener : Function1<View, Unit> {
                     // whose listener gets the name. Otherwise the name is saved and the screen
                     // closes directly.
                     if (AdManager.queryKeyState("video_tab_3")) {
-                        activity.lookVideoPopup.showAt(activity.binding.bntBaocun)
-                        activity.lookVideoPopup.listener = AdShowAction(0, activity, name)
+                        activity.lookVideoPopup.show(activity.binding.bntBaocun)
+                        activity.lookVideoPopup.actionListener = AdShowAction(0, activity, name)
                     } else {
                         activity.saveName(name)
                         activity.finish()

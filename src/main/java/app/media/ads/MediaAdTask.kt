@@ -1,6 +1,6 @@
 package app.media.ads
 
-import VideoSource
+import unnamed.ExtractedFile as VideoSource
 import android.content.Context
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
@@ -25,7 +25,7 @@ import com.dream.common.ads.AdController2
 /**
  * 按 adIndex 执行：0 解析视频第一帧与时长，其他值加载信息流广告
  */
- class MediaAdTask(private val context:Context, private val data: Any, private val imageView: View, private val callback:Function<*>,private val adIndex:Int) : Runnable {
+ class MediaAdTask(private val context:Context, private val data: Any, private val imageView: View, private val callback:Function<*>?,private val adIndex:Int) : Runnable {
 
     /**
      * adIndex picks the branch, and each branch casts the constructor values to its own types. A
@@ -104,7 +104,7 @@ import com.dream.common.ads.AdController2
                 // 0.
                 val adImageWidthPx = container.width
                 val msg = "InforStreamAd: $adImageWidthPx ${container.height} "
-                AppLogger.instance.log(LogLevel.DEBUG, "InforStreamAd", msg)
+                AppLogger.getInstance().log(LogLevel.DEBUG, "InforStreamAd", msg)
                 // Logger output is added only in debug builds; AppLogger always logs.
                 if (BuildConfig.DEBUG) {
                     Logger.t("InforStreamAd").d(msg)
@@ -113,7 +113,7 @@ import com.dream.common.ads.AdController2
                 val adSlot = AdSlot.Builder()
                     .setCodeId(AdController2.obtainAdTypeId(AdType.INFOSTREAM, data as String))
                     .setImageAcceptedSize(
-                        GromoreAdnManager.getScreenWidth(), 0
+                        GromoreAdnManager.screenWidth, 0
                     )
                     .setAdCount(1)
                     .setMediationAdSlot(
@@ -127,7 +127,7 @@ import com.dream.common.ads.AdController2
                 // 请求信息流广告
                 mTTAdNative.loadFeedAd(
                     adSlot,
-                    FeedAdLoadListener(context, container, callback as Function1<*,*>)
+                    FeedAdLoadListener(context, container, callback as Function1<Boolean, Unit>?)
                 )
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.click;
 
-import OauthCallbackHolder.LookVideoPopup;
+import popup.LookVideoPopup;
 
 import android.view.View;
 import android.widget.PopupWindow;

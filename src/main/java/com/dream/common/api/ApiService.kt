@@ -4,7 +4,9 @@ import com.dream.baselib.network.BaseResponse
 import com.dream.common.api.model.AdConfigResponse
 import com.dream.common.api.model.AdLocationResponse
 import com.dream.common.api.model.BehaviorRequest
+import com.dream.common.api.model.BehaviorResponse
 import com.dream.common.api.model.EarningsInfoRequest
+import com.dream.common.api.model.LogRequest
 import com.dream.common.api.model.PolicyLinksResponse
 import com.dream.common.api.model.RiskRequest
 import retrofit2.Response
@@ -38,4 +40,10 @@ interface ApiService {
 
     @GET("api/ad/config")
     suspend fun getAdConfig(): Response<BaseResponse<AdConfigResponse>>
+
+    @GET("api/behavior/config")
+    suspend fun getBehaviorConfig(): Response<BaseResponse<BehaviorResponse>>
+
+    @POST("api/log/report")
+    suspend fun reportLog(@Body request: LogRequest): Response<BaseResponse<Int>>
 }

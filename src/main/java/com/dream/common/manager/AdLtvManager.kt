@@ -3,7 +3,7 @@ package com.dream.common.manager
 import ads.AdType
 import com.bumptech.glide.oOoOu15eoOoOue53u15e
 import com.dream.baselib.utils.AppPreferences
-import com.dream.baselib.utils.CoroutineHelper
+import com.dream.baselib.utils.CoroutineUtils
 import com.dream.baselib.utils.GsonUtils
 import com.dream.common.api.model.BehaviorRequest
 import com.dream.common.api.model.BehaviorResponse
@@ -28,7 +28,7 @@ object AdLtvManager {
     @JvmStatic
     fun recordAdPrice(adType: AdType, price: Double) {
         // Returns at once; the caller never sees errors, which are only logged inside.
-        CoroutineHelper.launch {
+        CoroutineUtils.launch(3) {
             recordAdPriceInternal(adType, price)
         }
     }
@@ -57,7 +57,7 @@ object AdLtvManager {
                 oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(this@AdLtvManager, "广告价格累计记录: ${adType.type} = $price, 总价格 = $newTotal   目标${ltvTarget ?: 0.0}")
 
                 // Launched separately, so the sync is not awaited and runs outside this lock.
-                CoroutineHelper.launch {
+                CoroutineUtils.launch(3) {
                     LtvChecker.syncAdLtv()
                 }
 
@@ -86,7 +86,7 @@ object AdLtvManager {
                         oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(this@AdLtvManager, "广告价格累计达到LTV目标:$newTotal")
                         try {
                             // 发送 LTV 行为日志
-                            val behavior = BehaviorRequest().obtain(mapType = "AD_LTV", opValue = ltvTarget)
+                            val behavior = BehaviorRequest().obtain(event = "AD_LTV", value = ltvTarget)
                             val response = RiskManager.sendBehavior(behavior)
                             // 标记已上报，避免重复上报
                             if (response != null) {

@@ -8,7 +8,9 @@ import com.dream.common.api.ApiService
 import com.dream.common.api.model.AdConfigResponse
 import com.dream.common.api.model.AdLocationResponse
 import com.dream.common.api.model.BehaviorRequest
+import com.dream.common.api.model.BehaviorResponse
 import com.dream.common.api.model.EarningsInfoRequest
+import com.dream.common.api.model.LogRequest
 import com.dream.common.api.model.PolicyLinksResponse
 import com.dream.common.api.model.RiskRequest
 import com.dream.common.privacy.PrivacyPolicyLinks
@@ -50,4 +52,11 @@ object RiskManager {
 
     suspend fun getAdConfig(): AdConfigResponse? =
         apiCallOrNull(isShowHint = false) { api.getAdConfig() }
+
+    /** The behaviour config: the conversion targets (such as the ad-LTV target). */
+    suspend fun getBehaviorConfig(): BehaviorResponse? =
+        apiCallOrNull(isShowHint = false) { api.getBehaviorConfig() }
+
+    suspend fun reportLog(request: LogRequest): Int? =
+        apiCallOrNull(isShowHint = false) { api.reportLog(request) }
 }

@@ -30,7 +30,7 @@ class AppUtils {
         val thirdInstance = AppUtils()
 
         @JvmStatic
-        fun isTestChannel() = AppPreferences.instance.getChannel(AppRuntime.getApp()) == "test"
+        fun isTestChannel() = AppPreferences.channel(AppRuntime.getApp()) == "test"
 
         @JvmStatic
         fun logError(tag: String,  content: String) {
@@ -46,7 +46,7 @@ class AppUtils {
             if (BmManager.isDebug) {
                 Logger.t(tag).e(content)
             }
-            fileLogger.instance.error(tag, content)
+            fileLogger.getInstance().error(tag, content)
             // This extra call only runs in debuggable builds. Release builds instead send the
             // error through the task above.
             if (AppRuntime.getApp().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) {

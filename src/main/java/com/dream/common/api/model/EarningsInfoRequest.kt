@@ -1,13 +1,15 @@
 package com.dream.common.api.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * One ad show's earnings report: the SDK, its eCPM (-1.0 when unknown), the ad type, the
- * placement and the ad unit (slot) id.
+ * One ad show's earnings report: the request id, the eCPM (-1.0 when unknown), the ad type, the
+ * ad network (SDK) and the slot id it was shown from.
  */
 data class EarningsInfoRequest(
-    val sdk: String,
-    val ecpm: Double,
-    val ad_type: String,
-    val placement_id: String,
-    val ad_unit_id: String
+    @SerializedName("placement_id") val reqId: String,
+    @SerializedName("ecpm") val eprice: Double,
+    @SerializedName("ad_type") val adSlotType: String,
+    @SerializedName("sdk") val sourceId: String,
+    @SerializedName("ad_unit_id") val platformId: String
 )

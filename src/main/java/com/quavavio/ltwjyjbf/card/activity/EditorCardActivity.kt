@@ -1,7 +1,7 @@
 package com.quavavio.ltwjyjbf.card.activity
 
 import AdEcpmLogger.LogConfig
-import OauthCallbackHolder.LookVideoPopup
+import popup.LookVideoPopup
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View

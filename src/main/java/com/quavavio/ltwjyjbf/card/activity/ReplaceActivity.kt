@@ -1,6 +1,6 @@
 package com.quavavio.ltwjyjbf.card.activity
 
-import OauthCallbackHolder.LookVideoPopup
+import popup.LookVideoPopup
 import android.view.View
 import android.widget.Toast
 import clickutils.onClick
