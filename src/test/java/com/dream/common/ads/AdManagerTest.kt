@@ -11,6 +11,7 @@ import com.dream.common.ads.AdTesting.startServer
 import com.dream.common.utils.WatermarkViewFactory
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -25,6 +26,11 @@ import popup.LookVideoPopup
 class AdManagerTest {
     private var server: AppServer? = null
     private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    @Before
+    fun setUp() {
+        AdManager.riskFlag = false
+    }
 
     @After
     fun tearDown() {
