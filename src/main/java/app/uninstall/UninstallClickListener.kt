@@ -16,12 +16,12 @@ class UninstallClickListener(val dialog: UninstallDialog, val kind: Int) : andro
                 dialog.dismiss()
             }
             1 -> {
-                HomeLauncher.startHomeActivity(dialog.activity)
-                dialog.activity.finish()
+                HomeLauncher.startHomeActivity(dialog.mContext!!)
+                dialog.mContext!!.finish()
             }
             else -> {
                 // Open this app's system settings page
-                val context: Context = dialog.activity
+                val context: Context = dialog.mContext!!
                 val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                 // The package: scheme makes the settings screen show this app's details.
                 intent.data = Uri.parse("package:" + context.packageName)

@@ -100,8 +100,8 @@ class ScreenPageActivity : BaseActivity<ActivityScreenPageBinding>() {
         popupSettings.moveUpToKeyboard = true
         popupSettings.requestFocus = true
         val popupView: BasePopupView = PrivacyXPopup(this, onAgree)
-        popupView.`oOoooĚoOoooюĚ` = popupSettings
-        popupView.`O0oo0ŴO0oo0ဉŴ`()
+        popupView.popupInfo = popupSettings
+        popupView.show()
     }
 
     override fun initData() {
@@ -134,7 +134,7 @@ class ScreenPageActivity : BaseActivity<ActivityScreenPageBinding>() {
         progressJob.cancel()
         val from = intent.getStringExtra("type")
         val msg = "intoHome: $from "
-        oOooOu119oOooOu1051u119_2.`O0Oo0ũO0Oo0ಒũ`(FileLogger.Companion, tag, "tag", msg, "message")
+        oOooOu119oOooOu1051u119_2.`O0Oo0ũO0Oo0ಒũ`(FileLogger, tag, "tag", msg, "message")
             .log(LogLevel.DEBUG, tag, msg)
         if (LogConfig.consoleLogEnabled) {
             Logger.t(tag).d(msg)

@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import java.io.File;
@@ -18,17 +19,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The host's part of a start, under Robolectric (run by `mvn test -Dtest=StartApp`): starts the
- * manifest's MAIN/LAUNCHER activity, lets it run, prints the visible window's view tree with its
- * texts and writes a PNG of it to target/start.png.
+ * manifest's MAIN/LAUNCHER activity, lets it run, prints the visible windows' view trees with their
+ * texts and writes a PNG of the screen (the windows drawn bottom to top) to target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class StartApp {
     @Test
     public void start() throws Exception {
@@ -39,16 +42,27 @@ public class StartApp {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, main).setup();
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         Activity activity = controller.get();
-        View root = activity.getWindow().getDecorView();
+        // The visible windows from bottom to top: by window type (a dialog's is above its
+        // activity's), then in the order they were added.
+        List<View> windows = new java.util.ArrayList<>();
         for (View v : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (v.isShown()) root = v; // the topmost visible window (a dialog over the activity)
+            if (v.isShown()) windows.add(v);
         }
-        System.out.println("Started " + launcher.getName() + "; visible window:");
-        print(root, "");
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        windows.sort(java.util.Comparator.comparingInt(v -> ((WindowManager.LayoutParams) v.getLayoutParams()).type));
+        System.out.println("Started " + launcher.getName() + "; visible windows, bottom to top:");
+        for (View window : windows) {
+            System.out.println("Window " + ((WindowManager.LayoutParams) window.getLayoutParams()).getTitle() + ":");
+            print(window, "  ");
+        }
+        View screen = activity.getWindow().getDecorView();
+        int width = Math.max(1, screen.getWidth()), height = Math.max(1, screen.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows) {
+            window.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            window.layout(0, 0, width, height);
+            window.draw(canvas);
+        }
         File png = new File("target/start.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -54,8 +54,10 @@ public class BasePopupView extends FrameLayout {
             if (popupInfo.isDismissOnTouchOutside) dismiss();
         });
         setClickable(true);
-        backdrop.addView(this, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        // Content that fills its parent's width makes the popup as wide as getMaxWidth() allows.
+        int width = getChildCount() > 0 && getChildAt(0).getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT
+                ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        backdrop.addView(this, new FrameLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         d.setContentView(backdrop, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         d.setCancelable(popupInfo.isDismissOnBackPressed);

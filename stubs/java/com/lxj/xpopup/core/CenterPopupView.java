@@ -17,4 +17,10 @@ public class CenterPopupView extends BasePopupView {
         int layoutId = getImplLayoutId();
         if (layoutId != 0) LayoutInflater.from(getContext()).inflate(layoutId, this, true);
     }
+
+    /** At most 80% of the screen's width. */
+    @Override
+    protected int getMaxWidth() {
+        return (int) (getResources().getDisplayMetrics().widthPixels * 0.8f);
+    }
 }

@@ -23,8 +23,8 @@ class UninstallDialog(context: Context) : CenterPopupView(context) {
     lateinit var container: FrameLayout
     var mContext: Activity? = null
 
-    override fun `O0o0oůO0o0oͻů`() {
-        `oOoooĚoOoooюĚ`.apply {
+    override fun onCreate() {
+        popupInfo.apply {
             // The dialog can only be closed with its own buttons. Outside taps and the back key
             // are ignored.
             isDismissOnTouchOutside = false

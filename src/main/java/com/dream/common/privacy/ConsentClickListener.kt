@@ -22,9 +22,9 @@ class ConsentClickListener(val popup: PrivacyXPopup, val action: Int) : View.OnC
                 }
                 ActionRouter.dispatch(
                     3,
-                    SaveCardListener(popup.onAgree, null)
+                    Runnable { popup.onAgree() }
                 )
-                popup.oOoOŞoOoO๓Ş()
+                popup.dismiss()
             }
             else -> {
                 val i = PrivacyXPopup.defaultCode
@@ -34,7 +34,7 @@ class ConsentClickListener(val popup: PrivacyXPopup, val action: Int) : View.OnC
                 }
                 // Declining ends the host activity as well as dismissing the popup.
                 popup.activity.finish()
-                popup.oOoOŞoOoO๓Ş()
+                popup.dismiss()
             }
         }
     }

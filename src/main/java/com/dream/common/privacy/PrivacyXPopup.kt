@@ -5,7 +5,6 @@ import android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
 import android.text.method.LinkMovementMethod
 import android.widget.Button
 import android.widget.TextView
-import androidx.room.O00oou165O00oou4c2u165_2
 import com.dream.common.R
 import com.quavavio.ltwjyjbf.ScreenPageActivity
 import com.lxj.xpopup.core.CenterPopupView
@@ -15,11 +14,11 @@ import widget.ClickUtils
  * Consent popup: the agree and disagree buttons apply the choice, and the two bracketed titles in
  * the text open their documents.
  */
-class PrivacyXPopup(val activity: ScreenPageActivity, val onAgree: O00oou165O00oou4c2u165_2) : CenterPopupView(activity) {
+class PrivacyXPopup(val activity: ScreenPageActivity, val onAgree: () -> Unit) : CenterPopupView(activity) {
 
     override fun getImplLayoutId(): Int = R.layout.dria_layout_privacy_x_popup
 
-    override fun O0o0oůO0o0oͻů() {
+    override fun onCreate() {
         val tvContent = findViewById<TextView>(R.id.tvContent)
         val btnAgree = findViewById<Button>(R.id.btnAgree)
         val btnDisagree = findViewById<Button>(R.id.btnDisagree)

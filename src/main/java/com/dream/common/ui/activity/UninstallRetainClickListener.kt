@@ -19,9 +19,9 @@ class UninstallRetainClickListener(private val activity: UninstallRetainActivity
                         popupOptions.autoDismiss = false
                         popupOptions.hasShadowBg = false
                         val confirmPopup = UninstallDialog(this)
-                        confirmPopup.hostContext = this
-                        confirmPopup.popupOptions = popupOptions
-                        confirmPopup.showPopup()
+                        confirmPopup.mContext = this
+                        confirmPopup.popupInfo = popupOptions
+                        confirmPopup.show()
                     } else {
                         com.bumptech.glide.oOOoou15foOOooucb5u15f.O0oOOŲO0oOOࢲŲ("请选择卸载原因")
                     }
