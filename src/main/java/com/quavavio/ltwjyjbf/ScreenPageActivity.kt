@@ -128,6 +128,12 @@ class ScreenPageActivity : BaseActivity<ActivityScreenPageBinding>() {
         return binding.container
     }
 
+    /** Goes on when no splash ad is shown: where [intoHome] leads. */
+    fun navigateNext() = intoHome()
+
+    /** Goes on when the splash ad has closed: where [intoHome] leads. */
+    fun onSplashClosed() = intoHome()
+
     private fun intoHome() {
         // This runs inside progressJob itself. Cancelling does not stop the lines below, because
         // none of them suspend.
