@@ -56,6 +56,22 @@ class AdManagerTest {
     }
 
     @Test
+    fun theInformationStreamAdFillsItsContainerAndReportsEarnings() {
+        server = startServer("information_tab_1_dialog")
+        startAds(activity)
+        val container = FrameLayout(activity).also { activity.setContentView(it) }
+        val results = ArrayList<Boolean>()
+
+        assertTrue(AdManager.showInforStreamAd("information_tab_1_dialog", activity, container) { results.add(it) })
+        idleUntil("the information-stream ad") { container.childCount == 1 && adClose(activity) != null }
+        assertEquals(listOf(true), results)
+        idleUntil("the earnings report") { server!!.received("earnings").isNotEmpty() }
+        val report = server!!.received("earnings").last().asJsonObject
+        assertEquals("InforStream", report["ad_type"].asString)
+        assertEquals("900000108", report["ad_unit_id"].asString)
+    }
+
+    @Test
     fun interstitialDoesNotShowWhenItsKeyIsOff() {
         server = startServer("video_tab_3")
         startAds(activity)
