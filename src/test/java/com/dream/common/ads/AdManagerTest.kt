@@ -35,6 +35,7 @@ class AdManagerTest {
     @After
     fun tearDown() {
         server?.stop()
+        AdController2.configResponse = null
     }
 
     @Test
