@@ -134,9 +134,9 @@ object ImageSaver {
             put(MediaStore.Images.Media.DISPLAY_NAME, fileInfo.name)
             put(MediaStore.Images.Media.MIME_TYPE, fileInfo.mimeType)
             put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000)
-            // dateModified is taken as seconds and scaled to milliseconds, while DATE_ADDED stays
+            // lastModified is taken as seconds and scaled to milliseconds, while DATE_ADDED stays
             // in seconds.
-            put(MediaStore.Images.Media.DATE_TAKEN, fileInfo.dateModified * 1000)
+            put(MediaStore.Images.Media.DATE_TAKEN, fileInfo.lastModified * 1000)
             put(MediaStore.Images.Media.SIZE, fileInfo.size)
             
             // Android 10+ 使用相对路径

@@ -160,17 +160,17 @@ class FetchBehaviorContinuation(
 
     private fun WeChatImageActivity.flush4(binding: ActivityBlurredImageBinding, it: View) {
         if (isAllSelected) {
-            adapter.deselectAll()
+            blurryAdapter.deselectAll()
             isAllSelected = false
             binding.tvAll.text = "全选"
             binding.bntAll.setImageResource(2131624012)
         } else {
-            adapter.selectAll()
+            blurryAdapter.selectAll()
             isAllSelected = true
             binding.tvAll.text = "取消全选"
             binding.bntAll.setImageResource(2131624013)
         }
-        val selectedItems = adapter.selectedItems
+        val selectedItems = blurryAdapter.selectedItems
         binding.bntDelete.text = "删除（${selectedItems.size}项/${formatTotalSize(selectedItems)}）"
     }
 

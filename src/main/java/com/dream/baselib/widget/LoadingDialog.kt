@@ -11,8 +11,8 @@ import androidx.appcompat.app.AppCompatDialog
 import com.dream.baselib.R
 import com.dream.baselib.base.BaseActivity
 
-class LoadingDialog(context: BaseActivity) : AppCompatDialog(context) {
-    private var messageView: TextView? = null
+class LoadingDialog(context: BaseActivity<*>) : AppCompatDialog(context) {
+    var messageView: TextView? = null
     var message: String = "加载中..."
 
     /**

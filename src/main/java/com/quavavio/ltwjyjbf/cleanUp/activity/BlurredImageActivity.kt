@@ -3,7 +3,6 @@ package com.quavavio.ltwjyjbf.cleanUp.activity
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
-import android.provider.MediaStore
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
@@ -16,26 +15,26 @@ import com.quavavio.ltwjyjbf.cleanUp.adapter.TimeTypeAdapter
 import com.quavavio.ltwjyjbf.databinding.ActivityBlurredImageBinding
 import com.quavavio.ltwjyjbf.utils.FileScanners.FileInfo
 import com.quavavio.ltwjyjbf.viewmodle.BlurredImageViewModel
-import extensions.debouncedClick
+import clickutils.ClickUtils
+import ext.fastClick
 import scan.ScanModel
 
 class BlurredImageActivity : BaseActivity<ActivityBlurredImageBinding>() {
 
     private val viewModel by viewModels<BlurredImageViewModel>()
-    private lateinit var adapter: BlurryImageAdapter
-    private lateinit var typeAdapter: TimeTypeAdapter
+    lateinit var adapter: BlurryImageAdapter
+    lateinit var typeAdapter: TimeTypeAdapter
     /**
-     * Indexes both timeTypeNames and timeTypes. Nothing in this class changes it, so the first
-     * bucket is always shown.
+     * Indexes both timeTypeNames and timeTypes; an age tab's tap sets it.
      */
-    private var selectedTimeTypeIndex = 0
-    private var isBottomVisible = false
+    var selectedTimeTypeIndex = 0
+    var isBottomVisible = false
 
     /**
      * Paired by index with timeTypes; keep both lists the same length and order.
      */
     private val timeTypeNames = listOf("7天前", "一个月前", "三个月前")
-    private val timeTypes = listOf(ScanModel.WITHIN_7_DAYS, ScanModel.WITHIN_1_MONTH, ScanModel.WITHIN_3_MONTHS)
+    val timeTypes = listOf(ScanModel.TimeCategory.WITHIN_7_DAYS, ScanModel.TimeCategory.WITHIN_1_MONTH, ScanModel.TimeCategory.WITHIN_3_MONTHS)
 
     override fun obtainViewModel(): BaseViewModel {
         return viewModel
@@ -64,7 +63,7 @@ class BlurredImageActivity : BaseActivity<ActivityBlurredImageBinding>() {
         // 使用 GridLayoutManager 来设置网格布局，固定为三列
         binding.blurredRly.layoutManager = GridLayoutManager(this, 3)
         binding.blurredRly.adapter = adapter
-        adapter.setOnItemClickListener {
+        adapter.setOnItemClickListener { _, _ ->
             binding.bntDelete.text="删除（${adapter.selectedItems.size}项/${formatTotalSize(adapter.selectedItems)}）"
         }
     }
@@ -73,48 +72,32 @@ class BlurredImageActivity : BaseActivity<ActivityBlurredImageBinding>() {
     override fun observeViewModel() {
         viewModel._blurredList.observe(this) { blurredListMap ->
             // 根据当前选中的类型显示相应的数据
-            showListByType(blurredListMap)
+            BlurredImageClickHandler(this, 2).invoke(blurredListMap)
         }
     }
 
     override fun initListener() {
-        binding.icBack.debouncedClick {
+        binding.icBack.fastClick {
             finish()
         }
-        binding.allLayout.debouncedClick {
+        binding.allLayout.fastClick {
             // Toggle: when everything is selected, deselect all. Otherwise clear first, so addAll
             // cannot leave duplicate entries.
             if (adapter.itemCount==adapter.selectedItems.size){
                 adapter.deselectAll()
             }else{
-                adapter.selectedItems.clear()
-                adapter.selectedItems.addAll(adapter.dataList)
-                adapter.notifyDataSetChanged()
+                adapter.selectAll()
 
             }
         }
-        binding.bntHuishou.debouncedClick {
-            val uris = adapter.selectedItems.map { it.uri }
-            // The system shows its own confirmation. The outcome arrives in onActivityResult under
-            // REQUEST_DELETE.
-            val pendingIntent = MediaStore.createDeleteRequest(contentResolver, uris)
-            startIntentSenderForResult(
-                pendingIntent.intentSender,
-                REQUEST_DELETE,
-                null,
-                0,
-                0,
-                0,
-                null
-            )
-        }
+        ClickUtils.bindClick(binding.bntHuishou, BlurredImageClickHandler(this, 1))
     }
 
     /**
      * Sizes are summed as Double. An empty list gives "0.00 KB", and 1536 bytes gives "1.50 KB".
      * The decimal separator follows the default locale.
      */
-    private fun formatTotalSize(list: ArrayList<FileInfo>): String {
+    fun formatTotalSize(list: ArrayList<FileInfo>): String {
         val (formattedSize, unit) = if (list.isEmpty()) {
             0.0 to "KB"
         } else {
@@ -130,7 +113,7 @@ class BlurredImageActivity : BaseActivity<ActivityBlurredImageBinding>() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun showListByType(mapList: Map<ScanModel, MutableList<FileInfo>>) {
+    private fun showListByType(mapList: Map<ScanModel.TimeCategory, MutableList<FileInfo>>) {
         // getValue throws if the map lacks the selected ScanModel key, so the map must hold every
         // entry of timeTypes.
         val currentTypeList = mapList.getValue(timeTypes[selectedTimeTypeIndex])
@@ -148,7 +131,7 @@ class BlurredImageActivity : BaseActivity<ActivityBlurredImageBinding>() {
     companion object {
         const val REQUEST_DELETE = 0
     }
-    private var shouldShowAd = false
+    var shouldShowAd = false
     @SuppressLint("SetTextI18n")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -9,6 +9,7 @@ import com.quavavio.ltwjyjbf.utils.FileScanners
 import com.lxj.easyadapter.oOooou11aoOooou44eu11a
 import mimeTro.ImageSaver
 import ads.bridge.ItemClickListener
+import scan.ScanModel
 
 // Shared callback for BlurredImageActivity; mode selects which observer or click action runs.
 class BlurredImageClickHandler(val activity: BlurredImageActivity, val mode: Int) : (Any?) -> Unit {
@@ -28,9 +29,9 @@ class BlurredImageClickHandler(val activity: BlurredImageActivity, val mode: Int
 
             2 -> {
                 // The cast checks only that p1 is a Map. Its element types are unchecked.
-                val map = p1 as Map<String, MutableList<FileScanners.FileInfo>>
+                val map = p1 as Map<ScanModel.TimeCategory, MutableList<FileScanners.FileInfo>>
                 // getValue throws if the selected time type has no key in the map.
-                val filteredImages = map.getValue(activity.timeTypes[activity.selectedTypeIndex])
+                val filteredImages = map.getValue(activity.timeTypes[activity.selectedTimeTypeIndex])
                 activity.adapter.setList(filteredImages)
                 if (filteredImages.size > 0) {
                     activity.binding.zanwuLayout.visibility = View.GONE
@@ -51,8 +52,9 @@ class BlurredImageClickHandler(val activity: BlurredImageActivity, val mode: Int
                 val it = p1 as View
                 val selectedIds = activity.adapter.selectedItems
                 if (selectedIds.size > 0) {
-                    ImageSaver.markForDeletion(activity, selectedIds)
+                    ImageSaver.saveFiles(activity, selectedIds)
                     for (v in selectedIds) oOooou11aoOooou44eu11a(activity, 9).`O0o00ŬO0o00̹Ŭ`(v.id)
+                    activity.adapter.deselectAll()
                 } else {
                     oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, Toast.LENGTH_SHORT, "请选择需要删除的图片")
                 }

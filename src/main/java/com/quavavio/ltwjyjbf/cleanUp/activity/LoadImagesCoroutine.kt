@@ -11,7 +11,7 @@ internal suspend fun CoroutineScope.loadImagesCoroutine(activity: WeChatImageAct
     // Grouping runs on the caller's dispatcher; the list update and dialog dismissal touch UI, so
     // they switch to Main.
     withContext(Dispatchers.Main) {
-        activity.getViewModel().setFileList(fileList)
-        activity.dialog.dismiss()
+        if (activity.mediaType == 1) activity.getViewModel().scanWxImage(fileList) else activity.getViewModel().scanQqImage(fileList)
+        activity.loadingDialog?.dismiss()
     }
 }

@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
-import click.ClickUtils
+import clickutils.ClickUtils
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.base.BaseViewModel
 import com.dream.common.ads.AdManager
@@ -16,13 +16,14 @@ import com.quavavio.ltwjyjbf.databinding.ActivityRecyclingStationBinding
 import com.quavavio.ltwjyjbf.utils.FileScanners.FileInfo
 import com.quavavio.ltwjyjbf.viewmodle.BlurredImageViewModel
 import mimeTro.ImageSaver
-import media.MediaType
+import scan.ScanModel
 import java.io.File
 
 class RecyclingStationActivity : BaseActivity<ActivityRecyclingStationBinding>() {
-    private lateinit var adapter: RecyclingStationAdapter
+    lateinit var adapter: RecyclingStationAdapter
     private val blurredViewModel: BlurredImageViewModel by viewModels()
     private var hasLoaded = false
+    var isAllSelected = false
     private var showAdOnStart = false    // 控制onStart插屏逻辑开关
     companion object {
         const val INITIAL_STATE = 0
@@ -44,7 +45,7 @@ class RecyclingStationActivity : BaseActivity<ActivityRecyclingStationBinding>()
                     bntHuifu.isEnabled = count>0
                     // With an empty list, count 0 equals size 0, so the select-all button shows as
                     // selected.
-                    allLayout.setSelected(count == adapter!!.items.size)// 更新全选按钮显示状态
+                    allLayout.setSelected(count == adapter!!.data.size)// 更新全选按钮显示状态
                 }
             }
         }
@@ -76,7 +77,8 @@ class RecyclingStationActivity : BaseActivity<ActivityRecyclingStationBinding>()
                 // Every item takes the new state, so the whole list is redrawn and the count
                 // re-reported to update the delete and restore buttons.
                 adapter?.let { adapter ->
-                    adapter.items.forEach { it.isChecked = !isAllSelected }
+                    adapter.items.clear()
+                    adapter.data.forEach { it.isSelect = !isAllSelected; if (it.isSelect) adapter.items.add(it) }
 
                     adapter.notifyDataSetChanged()
                     adapter?.listener?.onSelectionChanged(adapter.getSelectFileSize())
@@ -85,23 +87,9 @@ class RecyclingStationActivity : BaseActivity<ActivityRecyclingStationBinding>()
             }
 
             //还原
-            ClickUtils.bindClick(binding.bntHuifu) {
-                adapter?.getSelectFileSize()?.let {
-                    FileTools.FileHelper.restoreMediaFiles(this@RecyclingStationActivity,  adapter?.getSelectedFiles()!!,)
-                }
-                ToastUtil.show(this@RecyclingStationActivity, "已还原")
-                // The list is reloaded from disk so it only shows files still in the folder.
-                loadImageFiles()
-            }
+            ClickUtils.bindClick(binding.bntHuifu, RecyclingStationClickHandler(this@RecyclingStationActivity, 1))
             //删除
-            ClickUtils.bindClick(binding.bntDelete) {
-                adapter?.getSelectFileSize()?.let {
-                    FileScanner.FileHelper.deleteFiles(this@RecyclingStationActivity,adapter?.getSelectedFiles()!!, )
-                }
-                ToastUtil.show(this@RecyclingStationActivity, "已删除")
-                // Reloading also resets the empty view and bottom bar to match what remains.
-                loadImageFiles()
-            }
+            ClickUtils.bindClick(binding.bntDelete, RecyclingStationClickHandler(this@RecyclingStationActivity, 2))
         }
 
     }
@@ -115,7 +103,7 @@ class RecyclingStationActivity : BaseActivity<ActivityRecyclingStationBinding>()
     override fun getViewModel(): BaseViewModel {
         return blurredViewModel
     }
-    private fun loadImageFiles() {
+    fun loadImageFiles() {
         // getExternalFilesDir returns null when external storage is unavailable, so images are
         // then looked for under internal storage instead.
         val picturesDir: File = getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?:  File(filesDir, "Pictures")
@@ -160,7 +148,7 @@ class RecyclingStationActivity : BaseActivity<ActivityRecyclingStationBinding>()
                                 else -> "image/*"
                             },
                             file.parent ?: "",
-                            MediaType.IMAGE
+                            ScanModel.FileType.IMAGE
                         )
                         Log.v("ImageSaver", "加载文件信息: ${file.name} (${file.length()} bytes)")
                         result.add(fileInfo)
@@ -177,6 +165,7 @@ class RecyclingStationActivity : BaseActivity<ActivityRecyclingStationBinding>()
             emptyList<FileInfo>() // 返回空列表而不是null
         }
 
+        adapter.items.clear()
         adapter.setList(imageFiles)
 
         // 根据文件列表是否为空来更新UI

@@ -17,9 +17,7 @@ class RecyclingStationClickHandler(val activity: RecyclingStationActivity, val m
             }
 
             1 -> {
-                // This takes every adapter item, not a selection, so restore acts on the whole
-                // list.
-                val selectedIds = activity.adapter.items
+                val selectedIds = activity.adapter.getSelectedFiles()
                 if (selectedIds.size > 0) {
                     // Counts restored and failed images; the result is not used further.
                     val result = selectedIds.fold(Pair(0, 0)) { (success, failure), item ->
@@ -46,8 +44,8 @@ class RecyclingStationClickHandler(val activity: RecyclingStationActivity, val m
             }
 
             else -> {
-                // Deletes every listed item. An empty list only produces a message.
-                val selectedIds = activity.adapter.items
+                // Deletes the selected items. An empty selection only produces a message.
+                val selectedIds = activity.adapter.getSelectedFiles()
                 if (selectedIds.size > 0) {
                     ImageSaver.deleteFiles(activity, selectedIds)
                     activity.loadImageFiles()

@@ -2,7 +2,6 @@ package com.quavavio.ltwjyjbf.cleanUp.activity
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
@@ -16,13 +15,13 @@ import com.quavavio.ltwjyjbf.databinding.ActivityBlurredImageBinding
 import com.quavavio.ltwjyjbf.utils.FileScanners.FileInfo
 import com.quavavio.ltwjyjbf.viewmodle.BlurredImageViewModel
 import scan.ScanModel
-import click.ClickUtils
+import clickutils.ClickUtils
 
 class ScreenshotActivity : BaseActivity<ActivityBlurredImageBinding>() {
     private val viewModel by viewModels<BlurredImageViewModel>()
 
-    private lateinit var typeAdapter: TimeTypeAdapter
-    private lateinit var adapter: BlurryImageAdapter
+    lateinit var typeAdapter: TimeTypeAdapter
+    lateinit var adapter: BlurryImageAdapter
 
     private val timeLabels = listOf(
         "7天前",
@@ -34,18 +33,18 @@ class ScreenshotActivity : BaseActivity<ActivityBlurredImageBinding>() {
      * Kept in the same order as timeLabels: selectedTypeIndex indexes both lists, so the tab at
      * position i loads the bucket at position i.
      */
-    private val timeModels = listOf(
-        ScanModel.WITHIN_7_DAYS, //7天前
-        ScanModel.WITHIN_1_MONTH, //一个月前
-        ScanModel.WITHIN_3_MONTHS   //三个月前
+    val timeModels = listOf(
+        ScanModel.TimeCategory.WITHIN_7_DAYS, //7天前
+        ScanModel.TimeCategory.WITHIN_1_MONTH, //一个月前
+        ScanModel.TimeCategory.WITHIN_3_MONTHS   //三个月前
     )
 
     companion object {
         private const val DEFAULT_TYPE_INDEX = 0
     }
 
-    private var selectedTypeIndex = DEFAULT_TYPE_INDEX
-    private var hasLoaded = false
+    var selectedTypeIndex = DEFAULT_TYPE_INDEX
+    var hasLoaded = false
     var showAdOnStart=false
     override fun getViewModel(): BaseViewModel = viewModel
 
@@ -73,7 +72,7 @@ class ScreenshotActivity : BaseActivity<ActivityBlurredImageBinding>() {
             override fun click(item: FileInfo, isSelected: Boolean) {
                 // The label is rebuilt from the adapter's whole selection, not from the clicked
                 // item.
-                binding.bntDelete.text = "删除（${adapter.getSelectedItems().size}项/${formatTotalSize(adapter.getSelectedItems())}）"
+                binding.bntDelete.text = "删除（${adapter.selectedItems.size}项/${formatTotalSize(adapter.selectedItems)}）"
             }
         })
 
@@ -81,31 +80,22 @@ class ScreenshotActivity : BaseActivity<ActivityBlurredImageBinding>() {
 
 
     override fun initListeners() {
-        ClickUtils.setOnClick(binding.icBack) {finish() }
+        ClickUtils.setClickListener(binding.icBack) {finish() }
 
 
-        ClickUtils.setOnClick(binding.allLayout){
+        ClickUtils.setClickListener(binding.allLayout){
             // The toggle follows the icon's selected state, not the adapter's selection.
-            if (binding.allselectedIv.isSelected){
-                binding.allselectedIv.setSelected(false)
+            if (binding.bntAll.isSelected){
+                binding.bntAll.setSelected(false)
                 adapter.deselectAll()
             }else{
-                binding.allselectedIv.setSelected(true)
+                binding.bntAll.setSelected(true)
                 adapter.selectAll()
             }
 
-            binding.bntDelete.text = "删除（${adapter.getSelectedItems().size}项/${formatTotalSize(adapter.getSelectedItems())}）"
+            binding.bntDelete.text = "删除（${adapter.selectedItems.size}项/${formatTotalSize(adapter.selectedItems)}）"
         }
-        ClickUtils.setOnClick(binding.bntHuishou){
-            var selectedItems = adapter.getSelectedItems()
-            // With nothing selected, no delete permission is requested.
-            if (selectedItems.isEmpty()) return@setOnClick
-            val deleteList: ArrayList<Uri> = arrayListOf()
-            selectedItems.forEach {
-                deleteList.add(it.uri)
-            }
-            PermissionUtilityExp(this).requestDeletePermission(deleteList)
-        }
+        ClickUtils.setClickListener(binding.bntHuishou, ScreenshotClickHandler(this, 2))
     }
 
     override fun getBottomView(): View {
@@ -118,11 +108,11 @@ class ScreenshotActivity : BaseActivity<ActivityBlurredImageBinding>() {
 
     override fun observeScreensList() {
         viewModel._screensList.observe(this) {
-            onScreensLoaded(it)
+            ScreenshotClickHandler(this, 0).invoke(it)
         }
     }
 
-    private fun formatTotalSize(imageList: ArrayList<FileInfo>): String {
+    fun formatTotalSize(imageList: ArrayList<FileInfo>): String {
         // Picks the unit from the summed bytes. Sizes summing to 1536 give "1.50 KB", 2097152
         // gives "2.00 MB", and an empty list gives "0.00 KB".
         val (size, unit) = when {
@@ -142,7 +132,7 @@ class ScreenshotActivity : BaseActivity<ActivityBlurredImageBinding>() {
     /**
      * 屏幕图片扫描结果
      */
-    private fun onScreensLoaded(screenshots: Map<ScanModel, List<FileInfo>>) {
+    private fun onScreensLoaded(screenshots: Map<ScanModel.TimeCategory, List<FileInfo>>) {
         // getValue throws NoSuchElementException if the map has no entry for the selected
         // ScanModel.
         adapter.setList(screenshots.getValue(timeModels[selectedTypeIndex]))
@@ -166,7 +156,7 @@ class ScreenshotActivity : BaseActivity<ActivityBlurredImageBinding>() {
         if (requestCode == 0){
             when (resultCode){
                 Activity.RESULT_OK -> {
-                    val list=adapter.getSelectedItems()
+                    val list=adapter.selectedItems
                     list.forEach {
                         // Deletes only from the bucket of the currently selected time range.
                         viewModel.deleteScreensImage(timeModels[selectedTypeIndex],it)

@@ -9,16 +9,17 @@ import com.quavavio.ltwjyjbf.utils.FileScanners
 import com.lxj.easyadapter.oOooou11aoOooou44eu11a
 import mimeTro.ImageSaver
 import ads.bridge.ItemClickListener
+import scan.ScanModel
 
 // Shared callback for ScreenshotActivity; mode selects which observer or click action runs.
 class ScreenshotClickHandler(val activity: ScreenshotActivity, val mode: Int) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         when (mode) {
             0 -> {
-                val map = p1 as Map<String, MutableList<FileScanners.FileInfo>>
+                val map = p1 as Map<ScanModel.TimeCategory, MutableList<FileScanners.FileInfo>>
                 // getValue throws if the map has no entry for the selected time type. Every key in
                 // timeTypes must therefore be present.
-                val filteredImages = map.getValue(activity.timeTypes[activity.selectedTypeIndex])
+                val filteredImages = map.getValue(activity.timeModels[activity.selectedTypeIndex])
                 activity.adapter.setList(filteredImages)
                 // An empty list shows the placeholder and hides the bottom bar, so delete cannot
                 // be pressed on nothing.
@@ -55,8 +56,9 @@ class ScreenshotClickHandler(val activity: ScreenshotActivity, val mode: Int) : 
                 val it = p1 as View
                 val selectedIds = activity.adapter.selectedItems
                 if (selectedIds.size > 0) {
-                    ImageSaver.markForDeletion(activity, selectedIds)
+                    ImageSaver.saveFiles(activity, selectedIds)
                     for (v in selectedIds) oOooou11aoOooou44eu11a(activity, 9).`O0o00ŬO0o00̹Ŭ`(v.id)
+                    activity.adapter.deselectAll()
                 } else {
                     oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, Toast.LENGTH_SHORT, "请选择需要删除的图片")
                 }

@@ -15,15 +15,16 @@ import com.quavavio.ltwjyjbf.cleanUp.adapter.TimeTypeAdapter
 import com.quavavio.ltwjyjbf.databinding.ActivityBlurredImageBinding
 import com.quavavio.ltwjyjbf.utils.FileScanners.FileInfo
 import com.quavavio.ltwjyjbf.viewmodle.BlurredImageViewModel
-import scan.TimeRange
-import click.ClickUtils
+import scan.ScanModel
+import clickutils.ClickUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class WeChatImageActivity : BaseActivity<ActivityBlurredImageBinding>() {
 
-    private lateinit var blurryAdapter: BlurryImageAdapter
-    private lateinit var typeAdapter: TimeTypeAdapter;//状态切换适配
+    lateinit var blurryAdapter: BlurryImageAdapter
+    lateinit var typeAdapter: TimeTypeAdapter;//状态切换适配
+    @get:JvmName("blurredViewModel")
     private val viewModel: BlurredImageViewModel by viewModels()
 
     /**
@@ -31,22 +32,21 @@ class WeChatImageActivity : BaseActivity<ActivityBlurredImageBinding>() {
      * keep the same order and length.
      */
     private val timeLabels = listOf("7天前", "一个月前", "三个月前")
-    private val timeRanges = listOf(TimeRange.WITHIN_7_DAYS, TimeRange.WITHIN_1_MONTH, TimeRange.WITHIN_3_MONTHS)
-    private val defaultRange = TimeRange.WITHIN_7_DAYS
+    private val timeRanges = listOf(ScanModel.TimeCategory.WITHIN_7_DAYS, ScanModel.TimeCategory.WITHIN_1_MONTH, ScanModel.TimeCategory.WITHIN_3_MONTHS)
+    private val defaultRange = ScanModel.TimeCategory.WITHIN_7_DAYS
 
-    private var shouldShowAd = false
-    private var loadingDialog: LoadingDialog? = null
-    val resultMap: Map<TimeRange, List<FileInfo>> = emptyMap()
+    var shouldShowAd = false
+    var loadingDialog: LoadingDialog? = null
+    val resultMap: Map<ScanModel.TimeCategory, List<FileInfo>> = emptyMap()
 
-    private var mediaType = 1
-    private var selectedTypeIndex = 0
-    private var isLoaded = false
+    var mediaType = 1
+    var selectedTypeIndex = 0
+    var isAllSelected = false
     companion object {
         private const val REQUEST_DELETE = 0
     }
 
-    override val bottomLayout: View
-        get() = binding.bottomLayout
+    override fun getBottomLayout(): View = binding.bottomLayout
 
     override fun getViewModel(): BlurredImageViewModel = viewModel
     override fun getMainLayout(): View = binding.main
@@ -73,7 +73,7 @@ class WeChatImageActivity : BaseActivity<ActivityBlurredImageBinding>() {
         // The dialog can't be dismissed by the user and has to be closed in code.
         loadingDialog=LoadingDialog(this).apply {
             setCancelable(false)
-            setMessage("正在扫描模糊图片...")
+            message = "正在扫描模糊图片..."
             messageView?.text="正在扫描模糊图片..."
         }
         loadingDialog?.show()
@@ -82,7 +82,7 @@ class WeChatImageActivity : BaseActivity<ActivityBlurredImageBinding>() {
          lifecycleScope.launch(Dispatchers.IO) {
              // 扫描文件并设置默认数据
 
-                loadImages(this@WeChatImageActivity)
+                loadImagesCoroutine(this@WeChatImageActivity)
 
         }
     }
@@ -107,27 +107,28 @@ class WeChatImageActivity : BaseActivity<ActivityBlurredImageBinding>() {
     }
 
     override fun initListener() {
-        ClickUtils.setSingleClick(binding.icBack){
+        ClickUtils.setOnSingleClick(binding.icBack){
             finish()
         }
-        ClickUtils.setSingleClick(binding.allLayout){
-            if (blurryAdapter.isAllSelected) {
-                blurryAdapter.unselectAll()
+        ClickUtils.setOnSingleClick(binding.allLayout){
+            if (isAllSelected) {
+                blurryAdapter.deselectAll()
             } else {
                 blurryAdapter.selectAll()
             }
+            isAllSelected = !isAllSelected
 
             val selectSize=blurryAdapter.selectedItems
             val formatted = formatTotalSize(selectSize)
             binding.bntDelete.text = "删除（${blurryAdapter.selectedItems.size}项/${formatted}）"
         }
-        ClickUtils.setSingleClick(binding.bntDelete, WeChatImageAction(this, 3))
-        ClickUtils.setSingleClick(binding.bntHuishou, WeChatImageAction(this, 4))
+        ClickUtils.setOnSingleClick(binding.bntDelete, WeChatImageClickHandler(this, 3))
+        ClickUtils.setOnSingleClick(binding.bntHuishou, WeChatImageClickHandler(this, 4))
 
 
     }
 
-    fun onDefaultImagesLoaded(map: Map<TimeRange, List<FileInfo>>) {
+    fun onDefaultImagesLoaded(map: Map<ScanModel.TimeCategory, List<FileInfo>>) {
         // getValue throws NoSuchElementException if the map has no WITHIN_7_DAYS entry, so every
         // loaded map must carry that key, even with an empty list.
         val items = map.getValue(defaultRange)
@@ -146,7 +147,7 @@ class WeChatImageActivity : BaseActivity<ActivityBlurredImageBinding>() {
 
     }
 
-    fun onTypedImagesLoaded(map: Map<TimeRange, List<FileInfo>>) {
+    fun onTypedImagesLoaded(map: Map<ScanModel.TimeCategory, List<FileInfo>>) {
         // selectedTypeIndex indexes timeRanges, so it must stay within 0..2, and getValue also
         // needs that range present in the map.
         val range = timeRanges[selectedTypeIndex]

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.Toast
 import com.bumptech.glide.oOOoou15foOOooucb5u15f
 import com.quavavio.ltwjyjbf.utils.FileScanners
+import scan.ScanModel
 import com.lxj.easyadapter.oOooou11aoOooou44eu11a
 import mimeTro.ImageSaver
 
@@ -18,13 +19,13 @@ class WeChatImageClickHandler(val activity: WeChatImageActivity, val mode: Int) 
             0 -> {
                 // The cast checks only that p1 is a Map, not its element types. A wrong payload
                 // fails later, when its entries are read.
-                val map = p1 as Map<String, MutableList<FileScanners.FileInfo>>
-                activity.showResults(map)
+                val map = p1 as Map<ScanModel.TimeCategory, MutableList<FileScanners.FileInfo>>
+                activity.onDefaultImagesLoaded(map)
             }
             1 -> {
                 // Same as mode 0, so either observer registration updates the same result view.
-                val map = p1 as Map<String, MutableList<FileScanners.FileInfo>>
-                activity.showResults(map)
+                val map = p1 as Map<ScanModel.TimeCategory, MutableList<FileScanners.FileInfo>>
+                activity.onDefaultImagesLoaded(map)
             }
 
             2 -> {
@@ -35,12 +36,13 @@ class WeChatImageClickHandler(val activity: WeChatImageActivity, val mode: Int) 
 
             3 -> {
                 val it = p1 as View
-                val selectedIds = activity.adapter.selectedItems
+                val selectedIds = activity.blurryAdapter.selectedItems
                 // With nothing selected, nothing is marked; only the message call runs.
                 if (selectedIds.size > 0) {
                     // Marks the whole selection before the per-id calls below.
-                    ImageSaver.markForDeletion(activity, selectedIds)
+                    ImageSaver.saveFiles(activity, selectedIds)
                     for (v in selectedIds) oOooou11aoOooou44eu11a(activity, 9).`O0o00ŬO0o00̹Ŭ`(v.id)
+                    activity.blurryAdapter.deselectAll()
                 } else {
                     oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, Toast.LENGTH_SHORT, "请选择需要删除的图片")
                 }

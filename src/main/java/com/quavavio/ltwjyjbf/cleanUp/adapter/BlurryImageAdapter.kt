@@ -15,7 +15,7 @@ import com.quavavio.ltwjyjbf.R
 import com.quavavio.ltwjyjbf.utils.FileScanners
 import transform.ThumbnailTransformation
 
-class BlurryImageAdapter(val mContext: BaseActivity) :
+class BlurryImageAdapter(val mContext: BaseActivity<*>) :
     BaseQuickAdapter<FileScanners.FileInfo, BaseViewHolder>(R.layout.item_grid) {
     companion object {
         const val ZERO_INDEX = 0
@@ -23,6 +23,27 @@ class BlurryImageAdapter(val mContext: BaseActivity) :
 
     var listener: ItemClickAction? = null
     val selectedItems = ArrayList<FileScanners.FileInfo>()
+
+    /** Told of each image tapped, after its selection has been toggled. */
+    fun interface ItemClickListener {
+        fun click(item: FileScanners.FileInfo, isSelected: Boolean)
+    }
+
+    fun setOnItemClickListener(clickListener: ItemClickListener) {
+        listener = object : ItemClickAction {
+            override fun onclick(bean: Any, view: View, holder: BaseViewHolder) {
+                toggle(bean as FileScanners.FileInfo, holder)
+                clickListener.click(bean, bean.isSelect)
+            }
+        }
+    }
+
+    /** Selects [item] if it was not selected and unselects it if it was. */
+    fun toggle(item: FileScanners.FileInfo, holder: BaseViewHolder) {
+        item.isSelect = !item.isSelect
+        if (item.isSelect) selectedItems.add(item) else selectedItems.remove(item)
+        notifyItemChanged(holder.layoutPosition)
+    }
 
     /**
      * Clearing first keeps selectedItems free of duplicates when this is called repeatedly;

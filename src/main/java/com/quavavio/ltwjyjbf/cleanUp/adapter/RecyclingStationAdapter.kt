@@ -1,6 +1,6 @@
 package com.quavavio.ltwjyjbf.cleanUp.adapter
 
-import bridge.ItemClickAction
+import ads.bridge.ItemClickAction
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -19,8 +19,15 @@ class RecyclingStationAdapter(layoutResId: Int, data: MutableList<FileScanners.F
         const val ZERO_INDEX = 0
     }
 
-    var listener: ItemClickAction? = null
-    var items: ArrayList<Any>? = null
+    var listener: ItemClickAction<FileScanners.FileInfo>? = null
+
+    /** The selected items. */
+    var items: MutableList<FileScanners.FileInfo> = mutableListOf()
+
+    fun getSelectedFiles(): ArrayList<FileScanners.FileInfo> = ArrayList(items)
+
+    fun getSelectFileSize(): Int = items.size
+
     override fun convert(holder: BaseViewHolder, bean: FileScanners.FileInfo) {
         val imageView = holder.getView<ImageView>(R.id.thumbnail)
         // The file path is built as path + "/" + name, so path is the directory without its
@@ -41,9 +48,12 @@ class RecyclingStationAdapter(layoutResId: Int, data: MutableList<FileScanners.F
             holder.getView<ImageView>(R.id.checkbox_select).load(R.drawable.checkbox_selected)
         else
             holder.getView<ImageView>(R.id.checkbox_select).load(R.drawable.checkbox_unselected)
-        // Reassigned on every bind so clicks report this holder's current bean.
+        // Reassigned on every bind so a click toggles the bean this holder shows now.
         holder.itemView.setOnClickListener {
-            listener?.onclick(bean, it, holder)
+            bean.isSelect = !bean.isSelect
+            if (bean.isSelect) items.add(bean) else items.remove(bean)
+            notifyItemChanged(holder.layoutPosition)
+            listener?.onSelectionChanged(items.size)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.quavavio.ltwjyjbf.cleanUp.fragment
 import android.provider.MediaStore
 import android.util.Log
 import com.quavavio.ltwjyjbf.utils.FileScanners.FileInfo
+import scan.ScanModel
 
 /**
  * Checks every external image's thumbnail and keeps those BlurHelper judges blurred, grouped by

@@ -9,7 +9,8 @@ import com.quavavio.ltwjyjbf.cleanUp.activity.RecyclingStationActivity
 import com.quavavio.ltwjyjbf.cleanUp.activity.ScreenshotActivity
 import com.quavavio.ltwjyjbf.cleanUp.activity.WeChatImageActivity
 import com.quavavio.ltwjyjbf.databinding.FragmentCleanUpBinding
-import java.io.File
+import com.quavavio.ltwjyjbf.utils.FileScanners.FileInfo
+import scan.ScanModel
 
 /**
  * Dispatches on kind: 0 asks for storage permission, 2 to 6 open screens, and 1, 7, 8 and any
@@ -33,7 +34,7 @@ class CleanUpCallback(
             1 -> {
                 // The cast checks only that p0 is a Map, because generics are erased. Wrong key or
                 // list types fail later, inside getFileInfo.
-                val pair = fragment.getFileInfo(p0 as MutableMap<String, MutableList<File>>)
+                val pair = fragment.getFileInfo(p0 as MutableMap<ScanModel.TimeCategory, MutableList<FileInfo>>)
                 (fragment.binding as FragmentCleanUpBinding).apply {
                     qqLayout.visibility = View.VISIBLE
                     // The text shows the pair's first value as the item count, followed by its
@@ -90,7 +91,7 @@ class CleanUpCallback(
             }
 
             7 -> {
-                val pair = fragment.getFileInfo(p0 as MutableMap<String, MutableList<File>>)
+                val pair = fragment.getFileInfo(p0 as MutableMap<ScanModel.TimeCategory, MutableList<FileInfo>>)
                 (fragment.binding as FragmentCleanUpBinding).apply {
                     blurredLayout.visibility = View.VISIBLE
                     tvBlurred.text = "${pair.first}项，共${pair.second}"
@@ -98,7 +99,7 @@ class CleanUpCallback(
             }
 
             8 -> {
-                val pair = fragment.getFileInfo(p0 as MutableMap<String, MutableList<File>>)
+                val pair = fragment.getFileInfo(p0 as MutableMap<ScanModel.TimeCategory, MutableList<FileInfo>>)
                 (fragment.binding as FragmentCleanUpBinding).apply {
                     screenLayout.visibility = View.VISIBLE
                     tvScreen.text = "${pair.first}项，共${pair.second}"
@@ -106,7 +107,7 @@ class CleanUpCallback(
             }
 
             else -> {
-                val pair = fragment.getFileInfo(p0 as MutableMap<String, MutableList<File>>)
+                val pair = fragment.getFileInfo(p0 as MutableMap<ScanModel.TimeCategory, MutableList<FileInfo>>)
                 (fragment.binding as FragmentCleanUpBinding).apply {
                     wxLayout.visibility = View.VISIBLE
                     tvWx.text = "${pair.first}项，共${pair.second}"

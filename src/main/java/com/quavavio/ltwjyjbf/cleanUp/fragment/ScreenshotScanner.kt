@@ -3,6 +3,7 @@ package com.quavavio.ltwjyjbf.cleanUp.fragment
 import android.provider.MediaStore
 import android.util.Log
 import com.quavavio.ltwjyjbf.utils.FileScanners.FileInfo
+import scan.ScanModel
 
 /**
  * Collects screenshot images grouped by age and always hands a map holding every TimeCategory key

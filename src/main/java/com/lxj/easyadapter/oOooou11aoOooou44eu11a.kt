@@ -1,0 +1,33 @@
+package com.lxj.easyadapter
+
+import android.app.Activity
+import android.app.RecoverableSecurityException
+import android.content.ContentUris
+import android.os.Build
+import android.provider.MediaStore
+import com.quavavio.ltwjyjbf.viewmodle.BlurredImageViewModel
+
+/**
+ * Actions the app runs for an owner, chosen by kind. Kind 9: the device's images, for an activity.
+ */
+class oOooou11aoOooou44eu11a(private val owner: Any, private val kind: Int) {
+
+    /**
+     * Deletes the MediaStore image [id] and drops it from the clean-up groups. Where the system
+     * asks the user first (another app's image, Android 10 and later), its prompt is shown with
+     * request code 0 and the activity's onActivityResult finishes the job.
+     */
+    fun `O0o00ŬO0o00̹Ŭ`(id: Long): Boolean {
+        val activity = owner as Activity
+        val uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id)
+        return try {
+            val deleted = activity.contentResolver.delete(uri, null, null) > 0
+            if (deleted) BlurredImageViewModel.removeImage(id)
+            deleted
+        } catch (e: SecurityException) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || e !is RecoverableSecurityException) throw e
+            activity.startIntentSenderForResult(e.userAction.actionIntent.intentSender, 0, null, 0, 0, 0)
+            false
+        }
+    }
+}
