@@ -1,6 +1,7 @@
 package cardaction
 
 import android.view.View
+import androidx.core.content.edit
 import com.bumptech.glide.oOOoou15foOOooucb5u15f
 import com.bumptech.glide.oOoOu15eoOoOue53u15e
 import com.dream.baselib.utils.AppPreferences

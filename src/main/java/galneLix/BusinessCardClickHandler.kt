@@ -22,7 +22,7 @@ import com.quavavio.ltwjyjbf.card.bean.CompanyBean
 import com.quavavio.ltwjyjbf.card.bean.PhoneBean
 import com.quavavio.ltwjyjbf.card.fragment.BusinessCardFragment
 import com.smzt.sdjfjsgj.splash.utils.SwitchCardUtils
-import app.net.CardItemClickListener
+import ralleRia.CardItemClickListener
 import permission.PermissionRequester
 import popup.PopupOptionsHolder
 
@@ -131,8 +131,10 @@ class BusinessCardClickHandler(
                                     Manifest.permission.READ_MEDIA_VIDEO
                                 )
                             } else {
-                                mutableListOf(Manifest.permission.READ_EXTERNAL_STORAGE)
-                                mutableListOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                                mutableListOf(
+                                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                                )
                             }
                         requester.permissions(mediaPermissions)
                             .request(PermissionResultCallback(fragment, 13))
@@ -145,7 +147,7 @@ class BusinessCardClickHandler(
                         )
                     }
                 } else {
-                    App.isDebug = false
+                    App.canShowForegroundSplash = false
                     val pickIntent = Intent(
                         Intent.ACTION_PICK,
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI

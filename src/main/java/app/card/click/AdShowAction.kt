@@ -4,15 +4,11 @@ import com.dream.common.ads.AdManager
 import com.quavavio.ltwjyjbf.card.activity.AddCardActivity
 import com.quavavio.ltwjyjbf.card.activity.EditorCardActivity
 import com.quavavio.ltwjyjbf.databinding.ActivityEditorCardBinding
-import kotlin.jvm.internal.Ref
 import reward.RewardAdCallback
-import okhttp3.internal.http2.Http2Connection
-import okhttp3.internal.http2.Http2Stream
-import okhttp3.internal.ws.RealWebSocket
 
 /**
- * The type decides how target and extra are cast. A pair that doesn't match the type throws
- * ClassCastException.
+ * The type decides how target and extra are cast: 0 the add screen and the card name, 1 the
+ * detail screen and its binding. A pair that doesn't match the type throws ClassCastException.
  */
 class AdShowAction(
     val type: Int, val target: Any, val extra: Any
@@ -39,22 +35,7 @@ class AdShowAction(
                 )
                 return Unit
             }
-            2 -> {
-                return Http2Connection.ReaderRunnable.oOoooĚoOoooюĚ(
-                    target as Http2Connection, extra as Http2Stream
-                )
-            }
-            3 -> {
-                return Http2Connection.ReaderRunnable.oOooOęoOooOၑę(
-                    target as Http2Connection, extra as Ref.ObjectRef<String>
-                )
-            }
-            else -> {
-                // Any type other than 0 to 3 lands here.
-                return RealWebSocket.oOOooşoOOooವş(
-                    target as Ref.ObjectRef<Any?>, extra as Ref.ObjectRef<Runnable?>
-                )
-            }
+            else -> return Unit
         }
     }
 }

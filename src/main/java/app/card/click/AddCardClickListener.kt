@@ -1,6 +1,6 @@
 package app.card.click
 
-import PopupOptionsHolder.PopupOptions
+import popup.PopupOptionsHolder as PopupOptions
 import android.view.View
 import com.bumptech.glide.oOOoou15foOOooucb5u15f
 import com.dream.common.ads.AdManager

@@ -28,22 +28,22 @@ class EditorCardClickListener(
                 // same stored list.
                 val intent = Intent(activity, AddCardActivity::class.java).apply {
                     val bundle = Bundle().apply {
-                        putString("itemID", activity.itemID)
-                        putString("mType", activity.mType)
+                        putString("itemID", activity.cardItemId)
+                        putString("mType", activity.cardType)
                     }
                     putExtras(bundle)
                 }
                 activity.startActivity(intent)
             }
             1 -> {
-                LiveEventBus.get("toFragment").post("4")
+                LiveEventBus.get<String>("toFragment").post("4")
                 activity.finish()
             }
             else -> {
                 // An mType of "1" selects "toCard" and any other value selects "myCard". This must
                 // match the key used for saving, or the card would be deleted from a different
                 // list.
-                val isCardTypeOne = activity.mType == "1"
+                val isCardTypeOne = activity.cardType == "1"
                 val cardListKey = if (isCardTypeOne) "toCard" else "myCard"
                 val cardJson = AppPreferences.sharedPreferences.getString(cardListKey, "") ?: ""
                 val cardList: List<MyBusinessCardBean> = if (cardJson.isNotEmpty()) {
@@ -60,15 +60,15 @@ class EditorCardClickListener(
                     emptyList()
                 }
                 // A stored card whose uId equals itemID must exist, or the !! throws.
-                activity.currentCard = cardList.firstOrNull {
-                    it.uId == activity.itemID
+                activity.cardBean = cardList.firstOrNull {
+                    it.uId == activity.cardItemId
                 }!!
                 // remainingCards is refilled in place. Every entry with a matching uId is dropped,
                 // so three cards with one match leave two.
-                val cardSave = activity.remainingCards
+                val cardSave = activity.cardList
                 cardSave.clear()
-                cardList.filterTo(cardSave) { it.uId != activity.itemID }
-                val savePreferences = if (activity.mType == "1") "toCard" else "myCard"
+                cardList.filterTo(cardSave) { it.uId != activity.cardItemId }
+                val savePreferences = if (activity.cardType == "1") "toCard" else "myCard"
                 val saveJson = GsonUtils.toJson(cardSave)
                 val editor = AppPreferences.sharedPreferences.edit()
                 editor.putString(savePreferences, saveJson)
@@ -77,7 +77,7 @@ class EditorCardClickListener(
                 editor.apply()
                 oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 0, "删除成功")
                 // This posts the same event as the back action.
-                LiveEventBus.get("toFragment").post("4")
+                LiveEventBus.get<String>("toFragment").post("4")
                 activity.finish()
             }
         }

@@ -39,10 +39,10 @@ class ReplaceCardClickListener(
             else -> {
                 // Saving is gated behind a rewarded video when that ad slot is enabled
                 if (AdManager.queryKeyState("video_tab_3")) {
-                    activity.lookVideoPopup.show((activity.getBinding() as ActivityReplaceBinding).bntSave)
+                    activity.typeSelector.show((activity.getBinding() as ActivityReplaceBinding).bntSave)
                     // The popup is shown before its listener is set, so saving waits for the
                     // popup's action rather than happening here.
-                    activity.lookVideoPopup.actionListener = O00oou165O00oou4c2u165_2(activity, 9)
+                    activity.typeSelector.actionListener = O00oou165O00oou4c2u165_2(activity, 9)
                 } else {
                     // Saves the replaceType left by the last type button tapped before the screen
                     // closes.

@@ -5,12 +5,17 @@ import android.app.RecoverableSecurityException
 import android.content.ContentUris
 import android.os.Build
 import android.provider.MediaStore
+import com.dream.common.ads.RewardVideoCallback
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.quavavio.ltwjyjbf.card.activity.ReplaceActivity
 import com.quavavio.ltwjyjbf.viewmodle.BlurredImageViewModel
 
 /**
  * Actions the app runs for an owner, chosen by kind. Kind 9: the device's images, for an activity.
+ * Kind 3 leaves the card add screen without saving (after the "give up editing?" reminder); kind 4
+ * saves the chosen template and closes the template screen (after the rewarded video).
  */
-class oOooou11aoOooou44eu11a(private val owner: Any, private val kind: Int) {
+class oOooou11aoOooou44eu11a(private val owner: Any, private val kind: Int) : () -> Unit, RewardVideoCallback {
 
     /**
      * Deletes the MediaStore image [id] and drops it from the clean-up groups. Where the system
@@ -29,5 +34,23 @@ class oOooou11aoOooou44eu11a(private val owner: Any, private val kind: Int) {
             activity.startIntentSenderForResult(e.userAction.actionIntent.intentSender, 0, null, 0, 0, 0)
             false
         }
+    }
+
+    override fun invoke() {
+        when (kind) {
+            3 -> {
+                LiveEventBus.get<String>("toFragment").post("4")
+                (owner as Activity).finish()
+            }
+            4 -> {
+                val activity = owner as ReplaceActivity
+                activity.saveReplaceType()
+                activity.finish()
+            }
+        }
+    }
+
+    override fun onRewardResult(result: Boolean) {
+        if (result) invoke()
     }
 }

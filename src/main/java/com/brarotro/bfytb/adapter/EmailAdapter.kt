@@ -5,13 +5,13 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.dream.baselib.utils.ClickDispatcher
+import com.dream.baselib.utils.FetchBehaviorContinuation as ClickDispatcher
 import com.brarotro.bfytb.R
 import com.brarotro.bfytb.bean.EmailBean
-import ui.ItemClickListener
+import app.ui.EmailTypeSelector as ItemClickListener
 import app.ui.TextInputWatcher
 import app.ui.VisibilityToggle
-import viewutils.ClickUtils
+import clickutils.ClickUtils
 
 class EmailAdapter : BaseQuickAdapter<EmailBean, BaseViewHolder>(R.layout.rv_item_email) {
 

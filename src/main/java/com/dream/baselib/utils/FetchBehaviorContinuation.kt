@@ -16,9 +16,9 @@ import com.quavavio.ltwjyjbf.card.activity.AddCardActivity
 import com.quavavio.ltwjyjbf.card.activity.EditorCardActivity
 import com.quavavio.ltwjyjbf.card.activity.SearchActivity
 import com.quavavio.ltwjyjbf.card.adapter.AllCardAdapter
-import com.quavavio.ltwjyjbf.card.adapter.CardAdapter
 import com.quavavio.ltwjyjbf.card.adapter.CompanyAdapter
 import com.quavavio.ltwjyjbf.card.adapter.PhoneAdapter
+import com.quavavio.ltwjyjbf.card.adapter.SearchAdapter
 import com.quavavio.ltwjyjbf.card.bean.CompanyBean
 import com.quavavio.ltwjyjbf.card.bean.MyBusinessCardBean
 import com.quavavio.ltwjyjbf.card.bean.PhoneBean
@@ -63,7 +63,7 @@ class FetchBehaviorContinuation(
             8 -> (payload as AddCardActivity).flush6((owner as ActivityAddCardBinding), (result as View))
             9 -> (owner as EditorCardActivity).flush7((payload as ActivityEditorCardBinding), (result as View))
             10 -> (owner as AllCardAdapter).flush8((payload as MyBusinessCardBean), (result as View))
-            11 -> (owner as CardAdapter).flush9((payload as BaseViewHolder), (result as View))
+            11 -> (owner as SearchAdapter).flush9((payload as BaseViewHolder), (result as View))
             12 -> (owner as CompanyAdapter).flush10((payload as CompanyBean), (result as View))
             13 -> (owner as PhoneAdapter).flush11((payload as PhoneBean), (result as View))
             14 -> DiskLruCache.Editor.`oOooOęoOooOၑę`((owner as DiskLruCache), (payload as DiskLruCache.Editor), (result as IOException))
@@ -190,8 +190,8 @@ class FetchBehaviorContinuation(
      */
     private fun EditorCardActivity.flush7(binding: ActivityEditorCardBinding, it: View) {
         if (AdManager.queryKeyState("video_tab_3")) {
-            lookVideoPopup.show(binding.bntShare)
-            lookVideoPopup.setClickListener {
+            presenter.show(binding.bntShare)
+            presenter.setClickListener {
                 val rootCardImage = this@flush7.captureView(binding.myCard)
                 oOoOu15eoOoOue53u15e.`O0ooŵO0ooॷŵ`(this@flush7, rootCardImage!!)
             }
@@ -202,14 +202,14 @@ class FetchBehaviorContinuation(
     }
 
     /**
-     * Without a convertView the click is ignored. Only the value 5 means a SearchActivity host;
-     * every other value assumes a BusinessCardFragment and fails the cast otherwise.
+     * Without a convertView (the list's host) the click is ignored. A SearchActivity host starts
+     * the detail from the activity; any other host must be a BusinessCardFragment.
      */
     private fun AllCardAdapter.flush8(model: MyBusinessCardBean, it: View) {
         val context = convertView ?: return
-        when (context.`oOoooĚoOoooюĚ`) {
-            5 -> {
-                val searchActivity = context.`oOoOŞoOoO๓Ş` as SearchActivity
+        when (context) {
+            is SearchActivity -> {
+                val searchActivity = context
                 val intent = Intent(searchActivity, EditorCardActivity::class.java)
                 val bundle = Bundle()
                 bundle.putString("itemID", model.uId)
@@ -221,7 +221,7 @@ class FetchBehaviorContinuation(
             }
 
             else -> {
-                val businessCardFragment = context.`oOoOŞoOoO๓Ş` as BusinessCardFragment
+                val businessCardFragment = context as BusinessCardFragment
                 val intent2 = Intent(businessCardFragment.requireContext(), EditorCardActivity::class.java)
                 val bundle2 = Bundle()
                 bundle2.putString("itemID", model.uId)
@@ -236,10 +236,10 @@ class FetchBehaviorContinuation(
      * Stores the clicked position as a string under "card_counts". apply writes asynchronously.
      * Redrawing the whole list is what clears the highlight on the previously selected row.
      */
-    private fun CardAdapter.flush9(holder: BaseViewHolder, it: View) {
+    private fun SearchAdapter.flush9(holder: BaseViewHolder, it: View) {
         selectedPosition = holder.position
         val số = holder.position.toString()
-        SpUtils.sharedPreferences.edit().putString("card_counts", số).apply()
+        AppPreferences.sharedPreferences.edit().putString("card_counts", số).apply()
         notifyDataSetChanged()
     }
 

@@ -9,9 +9,9 @@ import androidx.core.graphics.createBitmap
 import androidx.core.net.toUri
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.card.click.EditorCardClickListener
-import click.ClickUtils
+import clickutils.ClickUtils
 import com.dream.baselib.base.BaseActivity
-import com.dream.baselib.utils.ClickDispatcher
+import com.dream.baselib.utils.FetchBehaviorContinuation as ClickDispatcher
 import com.dream.baselib.utils.GsonUtils
 import com.dream.baselib.utils.AppPreferences
 import com.dream.common.ads.AdManager

@@ -2,7 +2,7 @@ package com.quavavio.ltwjyjbf.card.activity
 
 import popup.LookVideoPopup
 import android.view.View
-import android.widget.Toast
+import app.card.click.ReplaceCardClickListener
 import clickutils.onClick
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.AppPreferences
@@ -21,8 +21,8 @@ class ReplaceActivity : BaseActivity<ActivityReplaceBinding>() {
      * Stays empty until an option is tapped, so saving without a tap leaves the stored type
      * unchanged.
      */
-    private var replaceType = ""
-    private lateinit var typeSelector: LookVideoPopup
+    var replaceType = ""
+    lateinit var typeSelector: LookVideoPopup
 
     companion object {
         const val defaultCode = 0
@@ -90,19 +90,15 @@ class ReplaceActivity : BaseActivity<ActivityReplaceBinding>() {
             onBackPressed()
         }
 
-        binding.bntSave.onClick {
-            // The toast and finish still run when replaceType is empty and nothing was written.
-            saveReplaceType()
-            Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show()
-            finish()
-        }
+        // Saving goes through the rewarded-video gate when "video_tab_3" is on.
+        binding.bntSave.onClick(ReplaceCardClickListener(this, 5))
     }
 
     /**
      * Writes only "1" to "4". apply updates the in-memory preferences at once and writes them to
      * disk in the background.
      */
-    private fun saveReplaceType() {
+    fun saveReplaceType() {
         when (replaceType) {
             "1" -> {
                 val editor = AppPreferences.sharedPreferences.edit()
@@ -134,7 +130,7 @@ class ReplaceActivity : BaseActivity<ActivityReplaceBinding>() {
      * Each showType method highlights its own option and clears the other three, so exactly one
      * option is selected. A new type must also be cleared in every one of these methods.
      */
-    private fun showTypeOne() {
+    fun showTypeOne() {
         binding.typeOne.setBackgroundResource(R.drawable.bg_circle_purple)
         binding.xuanOne.visibility = View.VISIBLE
         binding.typeTwo.background = null
@@ -145,7 +141,7 @@ class ReplaceActivity : BaseActivity<ActivityReplaceBinding>() {
         binding.xuanFour.visibility = View.GONE
     }
 
-    private fun showTypeTwo() {
+    fun showTypeTwo() {
         binding.typeTwo.setBackgroundResource(R.drawable.bg_circle_purple)
         binding.xuanTwo.visibility = View.VISIBLE
         binding.typeOne.background = null
@@ -156,7 +152,7 @@ class ReplaceActivity : BaseActivity<ActivityReplaceBinding>() {
         binding.xuanFour.visibility = View.GONE
     }
 
-    private fun showTypeThree() {
+    fun showTypeThree() {
         binding.typeThree.setBackgroundResource(R.drawable.bg_circle_purple)
         binding.xuanThree.visibility = View.VISIBLE
         binding.typeTwo.background = null
@@ -167,7 +163,7 @@ class ReplaceActivity : BaseActivity<ActivityReplaceBinding>() {
         binding.xuanFour.visibility = View.GONE
     }
 
-    private fun showTypeFour() {
+    fun showTypeFour() {
         binding.typeFour.setBackgroundResource(R.drawable.bg_circle_purple)
         binding.xuanFour.visibility = View.VISIBLE
         binding.typeTwo.background = null

@@ -29,6 +29,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         allCardAdapter = AllCardAdapter()
         binding.searchRly.layoutManager = LinearLayoutManager(this)
         binding.searchRly.adapter = allCardAdapter
+        allCardAdapter.convertView = this
 
         // Read once here. Searches run against this snapshot, so cards saved while the screen is
         // open are not found.
@@ -52,7 +53,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         }
 
         binding.bntSearch.onClick {
-            val input = binding.etClass.text.toString()
+            val input = binding.edSearch.text.toString()
             // Only a truly empty field is rejected. Spaces are searched as typed, and the earlier
             // results stay on screen.
             if (input.isEmpty()) {
@@ -60,7 +61,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             } else {
                 val resultList = ArrayList<MyBusinessCardBean>()
                 cardListAll.forEach { card ->
-                    if (card.title?.contains(input) == true) {
+                    if (card.name.contains(input)) {
                         resultList.add(card)
                     }
                 }
@@ -72,13 +73,13 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         binding.bntBack.onClick {
             finish()
         }
-        allCardAdapter.setOnItemClickListener { }
+        allCardAdapter.setOnItemClickListener { _, _, _ -> }
     }
 
     override fun initView() {}
 
     override fun initObserver() {
-        LiveEventBus.get("toFragment").observeForever { data ->
+        LiveEventBus.get<Any>("toFragment").observeForever { data ->
             if (data == 16) {
                 finish()
             }

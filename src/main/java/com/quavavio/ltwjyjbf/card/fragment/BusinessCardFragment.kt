@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import clickutils.ClickUtils
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.utils.AppPreferences
-import com.dream.baselib.utils.ClickDispatcher
+import com.dream.baselib.utils.FetchBehaviorContinuation as ClickDispatcher
 import com.dream.baselib.utils.GsonUtils
 import com.dream.baselib.utils.MainThreadHandler
 import com.dream.common.ads.AdManager
@@ -27,7 +27,7 @@ import com.quavavio.ltwjyjbf.databinding.FragmentBusinessCardBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.orhanobut.logger.Logger
 import galneLix.BusinessCardClickHandler
-import handlers.CardActionHandler
+import cardaction.CardActionListener as CardActionHandler
 import handlers.ShowAdRunnable
 import observers.ToFragmentObserver
 
@@ -62,6 +62,7 @@ class BusinessCardFragment : BaseFragment<FragmentBusinessCardBinding>() {
         allCardAdapter = AllCardAdapter()
         viewBinding!!.cardRly.layoutManager = LinearLayoutManager(requireActivity())
         viewBinding!!.cardRly.adapter = allCardAdapter
+        allCardAdapter.convertView = this
         allCardAdapter.setOnItemClickListener { adapter, view, position ->
         }
         // refreshCardViews calls setList on allCardAdapter, so the adapter must be assigned before
@@ -96,7 +97,7 @@ class BusinessCardFragment : BaseFragment<FragmentBusinessCardBinding>() {
      * The view must already be laid out. Bitmap.createBitmap throws when the width or height is
      * zero.
      */
-    fun captureView(view: View): Bitmap {
+    fun captureLayout(view: View): Bitmap {
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         return bitmap
@@ -254,7 +255,7 @@ class BusinessCardFragment : BaseFragment<FragmentBusinessCardBinding>() {
     }
 
     val pickImageRequestCode = 100
-    val tempList = arrayListOf<Any>()
+    val cardList = arrayListOf<Any>()
     var selectedPicUri: Uri = Uri.EMPTY
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
