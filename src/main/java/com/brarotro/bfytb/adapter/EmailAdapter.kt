@@ -1,5 +1,6 @@
 package com.brarotro.bfytb.adapter
 
+import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -29,8 +30,15 @@ class EmailAdapter : BaseQuickAdapter<EmailBean, BaseViewHolder>(R.layout.rv_ite
         ClickUtils.bindClick(holder.getView<View>(R.id.rv_item_email_pop_cc),
             ItemClickListener(data, holder, rvItemEmailPop, 1))
 
+        // The row shows its bean (a card being edited keeps its emails); a recycled row drops the
+        // watcher of the bean it showed before.
+        holder.setText(R.id.tv_text_type, if (data.mType == "2") "私人邮箱" else "工作邮箱")
+        (rvItemEmailContent.tag as? TextWatcher)?.let { rvItemEmailContent.removeTextChangedListener(it) }
+        rvItemEmailContent.setText(data.mContext)
         // The watcher gets the item, so typed text goes to this row's bean.
-        rvItemEmailContent.addTextChangedListener(TextInputWatcher(rvItemEmailContent, data, 0))
+        val watcher = TextInputWatcher(rvItemEmailContent, data, 0)
+        rvItemEmailContent.tag = watcher
+        rvItemEmailContent.addTextChangedListener(watcher)
 
         // Delete goes through the dispatcher with code 7, along with the adapter and the item.
         ClickUtils.bindClick(holder.getView<View>(R.id.rv_item_email_delete),

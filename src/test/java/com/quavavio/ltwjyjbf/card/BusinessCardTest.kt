@@ -136,9 +136,22 @@ class BusinessCardTest {
         store("myCard", card("m1", "Old Name"))
         val edit = start(AddCardActivity::class.java, "m1", "2")
         assertEquals("Old Name", edit.binding.edName.text.toString())
+        assertEquals("c@d.cn", edit.binding.emailRly.row(1).findViewById<TextView>(R.id.rv_item_email_content).text.toString())
         type(edit.binding.edName, "New Name")
         edit.binding.bntBaocun.performClick()
         assertEquals(listOf("m1" to "New Name"), stored("myCard").map { it.uId to it.name })
+    }
+
+    @Test
+    fun leavingAnEditAsksFirstAndConfirmingLeavesWithoutSaving() {
+        store("myCard", card("m1", "Old Name"))
+        val edit = start(AddCardActivity::class.java, "m1", "2")
+        type(edit.binding.edName, "Changed")
+        edit.binding.bntBack.performClick()
+        assertTrue(!edit.isFinishing)
+        ShadowDialog.getLatestDialog().window!!.decorView.findViewById<View>(R.id.bntOk).performClick()
+        assertTrue(edit.isFinishing)
+        assertEquals("Old Name", stored("myCard").single().name)
     }
 
     @Test
