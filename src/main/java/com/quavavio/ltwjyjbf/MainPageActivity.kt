@@ -2,6 +2,7 @@ package com.quavavio.ltwjyjbf
 
 import androidx.fragment.app.Fragment
 import com.dream.baselib.base.BaseActivity
+import com.quavavio.ltwjyjbf.card.fragment.BusinessCardFragment
 import com.quavavio.ltwjyjbf.databinding.ActivityMainPageBinding
 
 /**
@@ -14,6 +15,7 @@ class MainPageActivity : BaseActivity<ActivityMainPageBinding>() {
      * clean-up, business card, mine). A tab without a line here is left out of the menu.
      */
     private val tabFragments: Map<Int, () -> Fragment> = mapOf(
+        R.id.tab_card to { BusinessCardFragment() },
     )
 
     override fun initView() {

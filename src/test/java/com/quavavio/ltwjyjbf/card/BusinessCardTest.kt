@@ -11,7 +11,17 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.brarotro.bfytb.bean.EmailBean
 import com.dream.baselib.utils.AppPreferences
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.quavavio.ltwjyjbf.MainPageActivity
 import com.dream.baselib.utils.GsonUtils
+import com.dream.common.ads.AdController2
+import com.dream.common.ads.AdTesting.adClose
+import com.dream.common.ads.AdTesting.idleUntil
+import com.dream.common.ads.AdTesting.startAds
+import com.dream.common.ads.AdTesting.startServer
+import appserver.AppServer
+import org.junit.After
+import popup.LookVideoPopup
 import com.quavavio.ltwjyjbf.R
 import com.quavavio.ltwjyjbf.card.activity.AddCardActivity
 import com.quavavio.ltwjyjbf.card.activity.EditorCardActivity
@@ -35,6 +45,20 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class BusinessCardTest {
     private val prefs get() = AppPreferences.sharedPreferences
+    private var server: AppServer? = null
+
+    @After
+    fun tearDown() {
+        server?.stop()
+        AdController2.configResponse = null
+    }
+
+    /** Clicks [save], then "unlock" on the video popup it shows, and waits for the video. */
+    private fun watchTheVideo(activity: Activity, save: View, popup: () -> LookVideoPopup) {
+        save.performClick()
+        popup().popupWindow!!.contentView.findViewById<View>(R.id.btn_unlock).performClick()
+        idleUntil("the rewarded video") { adClose(activity) != null }
+    }
 
     private fun card(uId: String, name: String) = MyBusinessCardBean(
         uId, "", name, "note",
@@ -68,10 +92,18 @@ class BusinessCardTest {
 
     private fun type(field: View, text: String) = (field as EditText).setText(text)
 
+    /** The card page as the home screen shows it: its tab "名片". */
+    private fun homeCardTab(): BusinessCardFragment {
+        val home = Robolectric.buildActivity(MainPageActivity::class.java).setup().get()
+        home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.tab_card
+        idle()
+        return home.supportFragmentManager.findFragmentByTag(R.id.tab_card.toString()) as BusinessCardFragment
+    }
+
     @Test
     fun savingMyCardStoresItAndTheCardPageShowsItInTheChosenTemplate() {
         prefs.edit().putString("replace_type", "2").commit()
-        val page = cardPage()
+        val page = homeCardTab()
         val b = page.binding
         type(b.edName, "Li Lei")
         b.bntPhoneAdd.performClick()
@@ -152,6 +184,34 @@ class BusinessCardTest {
         ShadowDialog.getLatestDialog().window!!.decorView.findViewById<View>(R.id.bntOk).performClick()
         assertTrue(edit.isFinishing)
         assertEquals("Old Name", stored("myCard").single().name)
+    }
+
+    @Test
+    fun withTheVideoKeyOnTheCardIsSavedOnlyAfterTheVideo() {
+        server = startServer("video_tab_3")
+        val add = start(AddCardActivity::class.java, "itemID", "1")
+        startAds(add)
+        type(add.binding.edName, "Zhang San")
+        type(add.binding.phoneRly.row(0).findViewById(R.id.tv_phone), "123")
+        type(add.binding.companyRly.row(0).findViewById(R.id.tv_zhiwei), "Dev")
+        watchTheVideo(add, add.binding.bntBaocun) { add.lookVideoPopup }
+        assertNull(prefs.getString("toCard", null))
+        adClose(add)!!.performClick()
+        assertEquals("Zhang San", stored("toCard").single().name)
+        assertTrue(add.isFinishing)
+    }
+
+    @Test
+    fun withTheVideoKeyOnTheTemplateIsSavedOnlyAfterTheVideo() {
+        server = startServer("video_tab_3")
+        val replace = Robolectric.buildActivity(ReplaceActivity::class.java).setup().get()
+        startAds(replace)
+        replace.binding.typeFour.performClick()
+        watchTheVideo(replace, replace.binding.bntSave) { replace.typeSelector }
+        assertNull(prefs.getString("replace_type", null))
+        adClose(replace)!!.performClick()
+        assertEquals("4", prefs.getString("replace_type", ""))
+        assertTrue(replace.isFinishing)
     }
 
     @Test
