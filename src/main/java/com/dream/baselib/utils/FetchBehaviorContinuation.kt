@@ -34,11 +34,8 @@ import com.quavavio.ltwjyjbf.databinding.ActivityRecyclingStationBinding
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
-import java.io.IOException
 import java.io.OutputStream
 import kotlin.jvm.internal.Ref
-import kotlin.sequences.`SequencesKt___SequencesKt$minus$1`
-import okhttp3.internal.cache.DiskLruCache
 
 /**
  * Routes one callback shape to many handlers by actionId. Each branch casts owner, payload and
@@ -58,7 +55,6 @@ class FetchBehaviorContinuation(
             3 -> (owner as RecyclingStationActivity).flush2((payload as ActivityRecyclingStationBinding), (result as View))
             4 -> (owner as ScreenshotActivity).flush3((payload as ActivityBlurredImageBinding), (result as View))
             5 -> (owner as WeChatImageActivity).flush4((payload as ActivityBlurredImageBinding), (result as View))
-            6 -> `SequencesKt___SequencesKt$minus$1`.`oOooOęoOooOၑę`((owner as Ref.BooleanRef), payload, result)
             7 -> (owner as EmailAdapter).flush5((payload as EmailBean), (result as View))
             8 -> (payload as AddCardActivity).flush6((owner as ActivityAddCardBinding), (result as View))
             9 -> (owner as EditorCardActivity).flush7((payload as ActivityEditorCardBinding), (result as View))
@@ -66,7 +62,6 @@ class FetchBehaviorContinuation(
             11 -> (owner as SearchAdapter).flush9((payload as BaseViewHolder), (result as View))
             12 -> (owner as CompanyAdapter).flush10((payload as CompanyBean), (result as View))
             13 -> (owner as PhoneAdapter).flush11((payload as PhoneBean), (result as View))
-            14 -> DiskLruCache.Editor.`oOooOęoOooOၑę`((owner as DiskLruCache), (payload as DiskLruCache.Editor), (result as IOException))
             15 -> (owner as BusinessCardFragment).flush13((payload as MyBusinessCardBean), (result as View))
             else -> callViewBinding((result as Class<*>))
         }
