@@ -34,8 +34,8 @@ class MainPageDiaLog(
     }
 
     override fun onCreate() {
-        popupInfo.oOoooĚoOoooюĚ = false
-        popupInfo.oOooOęoOooOၑę = false
+        popupInfo.isDismissOnBackPressed = false
+        popupInfo.isDismissOnTouchOutside = false
         val mainBgImg = findViewById<ImageView>(R.id.main_bg_img)
         imgClose = findViewById(com.quavavio.jnmt.R.id.imgClose)
         val realBox = findViewById<ImageView>(R.id.realBox)
@@ -47,7 +47,7 @@ class MainPageDiaLog(
         tvTimer.text = countdown.toString() + ""
         // Start the countdown; the close button shows once it reaches zero
         HandlerUtils.getHandler().postDelayed(run, 1000L)
-        Glide.with(this).oOOooşoOOooವş().OoOooƔOoOooғƔ().into(mainBgImg)
+        Glide.with(this).load(R.drawable.shape_thumb).centerCrop().into(mainBgImg)
 
         // Fills native_view_a with the ad for this placement key.
         AdManager.showInforStreamAd("information_tab_1_dialog", mContext, nativeView, null)

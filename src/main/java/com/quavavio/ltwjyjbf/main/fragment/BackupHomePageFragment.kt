@@ -11,12 +11,12 @@ import com.quavavio.ltwjyjbf.databinding.FragmentBackupHomePageBinding
 import com.quavavio.ltwjyjbf.main.activity.SelectTypeActivity
 import com.quavavio.ltwjyjbf.main.dialog.MainPageDiaLog
 import com.lxj.xpopup.XPopup
-import utils.ClickUtils
+import clickutils.ClickUtils
 
 class BackupHomePageFragment : BaseFragment<FragmentBackupHomePageBinding>() {
 
-    private var adPending = false
-    private var sourceType = 4
+    var adPending = false
+    var sourceType = 4
     private var pageType = 0
 
     override fun initLoader() {}
@@ -52,9 +52,9 @@ class BackupHomePageFragment : BaseFragment<FragmentBackupHomePageBinding>() {
 
     override fun setListeners() {
         binding.apply {
-            ClickUtils.setOnSingleClick(bntJiaoWx) { openMainTwo(0, 0) }
+            ClickUtils.setOnSingleClick(bntJiaoWx, BackupPageActionLambda(this@BackupHomePageFragment, 0))
 
-            ClickUtils.setOnSingleClick(bntJiaoQq) { openMainTwo(1, 0) }
+            ClickUtils.setOnSingleClick(bntJiaoQq, BackupPageActionLambda(this@BackupHomePageFragment, 9))
             //微信
             bntWxOne.setOnClickListener(OneTowClickListener(2))
 
@@ -71,30 +71,32 @@ class BackupHomePageFragment : BaseFragment<FragmentBackupHomePageBinding>() {
             ClickUtils.setOnSingleClick(bntImageOne) { openSelectType(0) }
 
             //云盘图片
-            ClickUtils.setOnSingleClick(bntYunImage) { openMainTwo(0, 0) }
+            ClickUtils.setOnSingleClick(bntYunImage) { openMainTwo(sourceType, 0) }
 
             //视频
             ClickUtils.setOnSingleClick(bntVideoOne) { openSelectType(1) }
 
             //云盘视频
-            ClickUtils.setOnSingleClick(bntYunVideo) { openMainTwo(0, 1) }
+            ClickUtils.setOnSingleClick(bntYunVideo) { openMainTwo(sourceType, 1) }
             //音频
 
             ClickUtils.setOnSingleClick(bntAudioOne) { openSelectType(2) }
 
-            ClickUtils.setOnSingleClick(bntYunAudio) { openMainTwo(0, 2) }
+            ClickUtils.setOnSingleClick(bntYunAudio) { openMainTwo(sourceType, 2) }
 
             ClickUtils.setOnSingleClick(bntFileOne) { openSelectType(3) }
 
-            ClickUtils.setOnSingleClick(bntYunFile) { openMainTwo(0, 3) }
+            ClickUtils.setOnSingleClick(bntYunFile) { openMainTwo(sourceType, 3) }
 
-            // These two taps open nothing. They only set pageType and arm the ad for the next
-            // onStart.
+            // These two taps open nothing: they choose the source of the cloud tiles (QQ 4,
+            // WeChat 2), set pageType and arm the ad for the next onStart.
             ClickUtils.setOnSingleClick(bntQqFile) {
+                sourceType = 4
                 pageType = 0
                 adPending = true
             }
             ClickUtils.setOnSingleClick(bntWxFile) {
+                sourceType = 2
                 pageType = 1
                 adPending = true
             }

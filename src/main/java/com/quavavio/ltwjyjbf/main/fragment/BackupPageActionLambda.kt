@@ -23,18 +23,18 @@ class BackupPageActionLambda(
                 // Every case that starts an activity also sets adPending.
                 fragment.adPending = true
             }
-            1 -> fragment.openFileList(0)
+            1 -> fragment.openSelectType(0)
             2 -> {
                 fragment.openMainTwo(fragment.sourceType, 0)
 
             }
-            3-> fragment.openFileList( 1)
+            3-> fragment.openSelectType( 1)
             4 -> {
                 fragment.openMainTwo(fragment.sourceType, 1)
 
             }
             5-> {
-                fragment.openFileList(2)
+                fragment.openSelectType(2)
 
             }
             6 -> {
@@ -42,7 +42,7 @@ class BackupPageActionLambda(
 
             }
             7-> {
-                fragment.openFileList(3)
+                fragment.openSelectType(3)
 
             }
             8 -> {
