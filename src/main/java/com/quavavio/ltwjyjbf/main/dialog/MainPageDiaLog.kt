@@ -65,7 +65,7 @@ class MainPageDiaLog(
      * Ticks once per second. From 3 the label shows 2, 1, then 0. One tick later, about four
      * seconds after onCreate, the timer hides and the close button appears.
      */
-    val run = Runnable {
+    val run: Runnable = Runnable {
         // STATE_IDLE is the constant 0, so only this branch runs.
         when (STATE_IDLE) {
             0 -> {
