@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import com.dream.baselib.base.BaseActivity
 import com.quavavio.ltwjyjbf.card.fragment.BusinessCardFragment
 import com.quavavio.ltwjyjbf.databinding.ActivityMainPageBinding
+import com.quavavio.ltwjyjbf.main.fragment.MinFragment
 
 /**
  * The home screen: the bottom navigation's tabs, each showing its fragment.
@@ -16,6 +17,7 @@ class MainPageActivity : BaseActivity<ActivityMainPageBinding>() {
      */
     private val tabFragments: Map<Int, () -> Fragment> = mapOf(
         R.id.tab_card to { BusinessCardFragment() },
+        R.id.tab_mine to { MinFragment() },
     )
 
     override fun initView() {

@@ -2,9 +2,11 @@ package com.dream.baselib.utils
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.core.content.pm.PackageInfoCompat
 import com.tencent.mmkv.MMKV
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -55,6 +57,21 @@ object AppPreferences {
     fun channel(context: Context): String =
         context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
             .metaData?.getString("UMENG_CHANNEL") ?: ""
+
+    /** The channel, under the name the debug-info screen uses. */
+    fun umengChannel(context: Context): String = channel(context)
+
+    fun versionName(context: Context): String =
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+
+    fun versionCode(context: Context): Long =
+        PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0))
+
+    /** Whether the app is built debuggable. */
+    fun isDebuggable(): Boolean =
+        UtilsInit.getContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+
+    val mtpHelper = MtpHelper
 
     /** Whether the active network runs through a VPN. */
     fun isVpnActive(context: Context): Boolean {

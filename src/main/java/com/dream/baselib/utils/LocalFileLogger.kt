@@ -33,7 +33,8 @@ class LocalFileLogger {
      * lines through enqueueLog() into a daily file under Logs.
      */
     private var initialized = false
-    private var logDir: File? = null
+    var logDir: File? = null
+        private set
     private val timeFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault())
     /**
      * The Boolean selects the path: true is written encrypted to logFile, false is written as
@@ -91,7 +92,7 @@ class LocalFileLogger {
             this.logFile!!.createNewFile()
         }
         fileReady = true
-        // Drains the queue on the handler thread and returns once a poll comes back empty.
+        // Runs on the handler thread while the logger lives, writing each entry as it is queued.
         handler?.post(flushTask)
     }
 
@@ -108,7 +109,7 @@ class LocalFileLogger {
                         writeLogLine(it.second)
                     }
                 }
-            } while (item != null)
+            } while (initialized)
         }
     }
 

@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.os.Build
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -40,3 +41,6 @@ class UsbDelayBlock : suspend (CoroutineScope) -> UsbState? {
         }
     }
 }
+
+/** The USB state from the USB_STATE broadcast (waits for it; see [UsbDelayBlock]). */
+suspend fun awaitUsbState(): UsbState? = coroutineScope { UsbDelayBlock().invoke(this) }

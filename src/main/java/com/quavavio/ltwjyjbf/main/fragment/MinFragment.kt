@@ -39,7 +39,7 @@ class MinFragment : BaseFragment<FragmentMinBinding>() {
             val androidId = try {
                 Settings.Secure.getString(ctx.contentResolver, "android_id")!!
             } catch (e: Exception) { "" }
-            var digits = Ooo0oƘOoo0oฑƘ(androidId, "-", "")
+            var digits = androidId.Ooo0oƘOoo0oฑƘ("-", "")
             if (digits.isNotEmpty()) {
                 if (digits.length < 8) {
                     // Only IDs shorter than 8 characters go through this call; longer ones are cut
