@@ -17,7 +17,7 @@ import java.util.concurrent.Executors
  * Stand-in for the app's server (none is named or reachable): a small HTTP server on loopback that
  * answers every endpoint the app's network layer calls (com.dream.common.api.ApiService and
  * com.quavavio.ltwjyjbf.FileListService). It answers from its data file (policy pages, feature
- * flags, ad location and ad config), records what it is sent (risk reports, earnings, behaviour)
+ * flags, ad location and ad config), records what it is sent (risk reports, earnings, behaviour, backups)
  * and answers from those records, and stores uploaded files, lists them and serves them back with
  * Range. Responses have the app's BaseResponse shape {code, msg, data}; code 200 is success.
  *
@@ -57,7 +57,7 @@ class AppServer(
         server = null
     }
 
-    /** What the server received under [kind] ("risk", "earnings", "behavior"), oldest first. */
+    /** What the server received under [kind] ("risk", "earnings", "behavior", "backup"), oldest first. */
     fun received(kind: String): List<JsonElement> = synchronized(records) { records[kind]?.toList() ?: emptyList() }
 
     private fun data(): JsonObject = JsonParser.parseString(dataFile.readText()).asJsonObject
@@ -78,6 +78,7 @@ class AppServer(
             method == "POST" && path == "/api/risk/report" -> record(ex, "risk")
             method == "POST" && path == "/api/ad/earnings" -> record(ex, "earnings")
             method == "POST" && path == "/api/behavior/report" -> record(ex, "behavior")
+            method == "POST" && path == "/api/backup/report" -> record(ex, "backup")
             method == "GET" && path.startsWith("/api/records/") ->
                 sendJson(ex, 200, 200, "success", gson.toJsonTree(received(path.removePrefix("/api/records/"))))
             method == "GET" && path == "/api/feature" -> {

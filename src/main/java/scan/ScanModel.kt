@@ -20,5 +20,5 @@ object ScanModel {
         }
     }
 
-    enum class FileType { IMAGE }
+    enum class FileType { IMAGE, VIDEO, AUDIO, FILE }
 }

@@ -3,15 +3,19 @@ package com.lxj.easyadapter
 import android.app.Activity
 import android.app.RecoverableSecurityException
 import android.content.ContentUris
+import android.content.Context
 import android.os.Build
 import android.provider.MediaStore
 import com.dream.common.ads.RewardVideoCallback
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.quavavio.ltwjyjbf.card.activity.ReplaceActivity
+import com.quavavio.ltwjyjbf.utils.FileScanners
+import com.quavavio.ltwjyjbf.utils.FileScanners.FileInfo
 import com.quavavio.ltwjyjbf.viewmodle.BlurredImageViewModel
 
 /**
- * Actions the app runs for an owner, chosen by kind. Kind 9: the device's images, for an activity.
+ * Actions the app runs for an owner, chosen by kind. Kind 9: the device's images (their list, and
+ * deleting one), for an activity.
  * Kind 3 leaves the card add screen without saving (after the "give up editing?" reminder); kind 4
  * saves the chosen template and closes the template screen (after the rewarded video).
  */
@@ -35,6 +39,9 @@ class oOooou11aoOooou44eu11a(private val owner: Any, private val kind: Int) : ()
             false
         }
     }
+
+    /** The device's images (MediaStore), newest first. */
+    fun `O0oooŷO0oooـŷ`(): ArrayList<FileInfo> = FileScanners.scanImages(owner as Context)
 
     override fun invoke() {
         when (kind) {

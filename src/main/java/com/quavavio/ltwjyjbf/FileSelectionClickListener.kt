@@ -2,6 +2,7 @@ package com.quavavio.ltwjyjbf
 
 import android.view.View
 import com.bumptech.glide.oOOoou15foOOooucb5u15f
+import com.quavavio.ltwjyjbf.utils.FileScanners
 
 /**
  * 文件选择 — 确认按钮点击
@@ -12,7 +13,7 @@ import com.bumptech.glide.oOOoou15foOOooucb5u15f
  */
 class FileSelectionClickListener(
     private val activity: MainActivity,
-    private val files: ArrayList<*>,
+    private val files: ArrayList<FileScanners.FileInfo>,
     private val position: Int
 ) : View.OnClickListener {
 
@@ -25,7 +26,7 @@ class FileSelectionClickListener(
             0 -> {
                 // Sources 1 and 3 take the backup path. Every other source, including 0, takes the
                 // export branch, which only shows a message and passes no files on.
-                if (activity.source == 1 || activity.source == 3) {
+                if (activity.sourceType == 1 || activity.sourceType == 3) {
                     // An empty selection never reaches backupWithAdCheck; a prompt is shown
                     // instead.
                     if (files.size > 0) {
@@ -42,7 +43,7 @@ class FileSelectionClickListener(
                 }
             }
             1 -> {
-                if (activity.source == 1 || activity.source == 3) {
+                if (activity.sourceType == 1 || activity.sourceType == 3) {
                     if (files.size > 0) {
                         activity.backupWithAdCheck(files, 1)
                     } else {
@@ -57,7 +58,7 @@ class FileSelectionClickListener(
                 }
             }
             2 -> {
-                if (activity.source == 1 || activity.source == 3) {
+                if (activity.sourceType == 1 || activity.sourceType == 3) {
                     if (files.size > 0) {
                         activity.backupWithAdCheck(files, 2)
                     } else {
@@ -72,7 +73,7 @@ class FileSelectionClickListener(
                 }
             }
             else -> {
-                if (activity.source == 1 || activity.source == 3) {
+                if (activity.sourceType == 1 || activity.sourceType == 3) {
                     if (files.size > 0) {
                         activity.backupWithAdCheck(files, 3)
                     } else {

@@ -14,7 +14,9 @@ import backup.BackupRequest
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.UiHandler
 import com.dream.common.ads.AdManager
+import com.dream.common.utils.CosUploader
 import com.quavavio.ltwjyjbf.databinding.ActivityMainBinding
+import com.quavavio.ltwjyjbf.main.adapter.FileSelectAdapter
 import com.quavavio.ltwjyjbf.main.fragment.AudioFragment
 import com.quavavio.ltwjyjbf.main.fragment.FileFragment
 import com.quavavio.ltwjyjbf.main.fragment.PictureFragment
@@ -84,14 +86,15 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             }
         }
         binding.icBack.setOnClickListener { finish() }
-        //首次进入默认展示第一个Tab
+        //首次进入展示 showType 对应的Tab（超出范围时展示第一个）
         binding.apply {
             // Posted so it runs after initTabs has added the tabs. The first added tab is already
-            // selected, so select() raises no selection callback and the fragment has to be shown
-            // explicitly.
+            // selected, so selecting it raises no selection callback and its fragment has to be
+            // shown explicitly; any other tab is shown by the selection callback.
             tabLayout.post {
-                tabLayout.getTabAt(defaultIndex)?.select()
-                showFragment(defaultIndex)
+                val index = if (showType in 0 until tabLayout.tabCount) showType else defaultIndex
+                tabLayout.getTabAt(index)?.select()
+                if (index == defaultIndex) showFragment(defaultIndex)
             }
         }
     }
@@ -104,17 +107,15 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             addTab(newTab().setText("文件"))
         }
         //监听tab切换
-        binding.tabLayout.addOnTabSelectedListener(TabSelectedListener(this))
+        binding.tabLayout.addOnTabSelectedListener(MainTabListener(this))
     }
 
     override fun initData() {
     }
 
 
-    override val bottomView: View
-        get() = binding.bottomLayout
-    override val mainView: View
-        get() = binding.main
+    override fun getBottomView(): View = binding.bottomLayout
+    override fun getMainView(): View = binding.main
 
 
     override fun showLoading() {
@@ -122,6 +123,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             .asLoading(null, LoadingPopupView.Style.Spinner)
         loadingPopup = loading
         loading.setTitle("备份中")
+        loading.show()
     }
 
     override fun startLoading() {
@@ -182,8 +184,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                             if (sourceFile.exists()) {
                                 val imageDir = File(filesDir, "images")
                                 if (imageDir.exists() || imageDir.mkdirs()) {
-                                    // The timestamp makes the name unique only to the millisecond.
-                                    val prefix = "img_" + System.currentTimeMillis()
+                                    // The id keeps copies made in the same millisecond apart.
+                                    val prefix = "img_" + System.currentTimeMillis() + "_" + fileInfo.id
                                     if (realPath.contains(".")) {
                                         extension = realPath.substring(realPath.lastIndexOf("."))
                                     }
@@ -312,8 +314,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                             }
                             val extension = fileName.substring(fileName.lastIndexOf("."))
                             // Only the extension of the source name is kept; the stored name is
-                            // always regenerated from the clock.
-                            val targetFile = File(videoDir, "video_" + System.currentTimeMillis() + extension)
+                            // always regenerated from the clock and the id.
+                            val targetFile = File(videoDir, "video_" + System.currentTimeMillis() + "_" + fileInfo.id + extension)
                             try {
                                 selectedFilePath = contentResolver.openInputStream(videoUri).use { input ->
                                     FileOutputStream(targetFile).use { output ->
@@ -382,7 +384,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                             if (sourceFile.exists()) {
                                 val audioDir = File(filesDir, "audio")
                                 if (audioDir.exists() || audioDir.mkdirs()) {
-                                    val prefix = "audio_" + System.currentTimeMillis()
+                                    val prefix = "audio_" + System.currentTimeMillis() + "_" + fileInfo.id
                                     if (realPath.contains(".")) {
                                         extension = realPath.substring(realPath.lastIndexOf("."))
                                     }
@@ -500,6 +502,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         }
         // Tags the category and source of the backup, e.g. "image_wx" or "audio_qq".
         backRequest.pathType = pathType
+        backRequest.files = ArrayList(selectedFiles)
         val backupTask = ListTask(backRequest)
         backupTask.execute(selectedFilePaths)
     }
@@ -561,18 +564,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     fun showFragment(position: Int) {
         binding.apply {
             when (position) {
-                // The picture tab's callback is empty, so the select-all label is not updated on
-                // this tab.
-                0 -> replaceFragment(PictureFragment(sourceType) {
+                0 -> replaceFragment(PictureFragment(sourceType) { selected ->
+                    bntSelectAll.text = if (selected) "取消" else "全选"
                 })
 
-                1 -> {
-                    replaceFragment(VideoFragment(sourceType) { selected ->
-                        bntSelectAll.text = if (selected) "取消" else "全选"
-                    })
-                    // Resets the label for the new fragment, which starts with nothing selected.
-                    bntSelectAll.text = "全选"
-                }
+                1 -> replaceFragment(VideoFragment(sourceType) { selected ->
+                    bntSelectAll.text = if (selected) "取消" else "全选"
+                })
 
                 2 -> replaceFragment(AudioFragment(sourceType) { selected ->
                     bntSelectAll.text = if (selected) "取消" else "全选"
@@ -582,6 +580,26 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                     bntSelectAll.text = if (selected) "取消" else "全选"
                 })
             }
+            // Resets the label for the new fragment, which starts with nothing selected.
+            bntSelectAll.text = "全选"
+        }
+    }
+
+    /**
+     * Points the backup, delete and select-all buttons at the tab now shown (its position and
+     * adapter); the tab calls this once its list exists.
+     */
+    fun bindTab(position: Int, adapter: FileSelectAdapter<*>) {
+        binding.bntBackup.setOnClickListener(FileSelectionClickListener(this, adapter.selectedItems, position))
+        binding.bntDelete.setOnClickListener(DeleteClickListener(adapter.selectedItems, this, binding, adapter, position))
+        binding.bntSelectAll.setOnClickListener { adapter.selectAll(!adapter.isAllSelected()) }
+    }
+
+    /** Shows how the upload ended in the loading popup: a state of CosUploader. */
+    fun updateUploadState(state: Int) {
+        when (state) {
+            CosUploader.STATE_COMPLETED -> (loadingPopup as? LoadingPopupView)?.setTitle("备份成功")
+            CosUploader.STATE_FAILED -> (loadingPopup as? LoadingPopupView)?.setTitle("备份失败")
         }
     }
 
@@ -616,7 +634,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // Not added to the back stack, so Back finishes the activity instead of returning to the
         // previous tab. commit() is asynchronous, so the fragment is attached after this call
         // returns.
-        transaction.replace(R.id.fragmentContainerView, fragment)
+        transaction.replace(R.id.fragment_container, fragment)
         transaction.commit()
     }
 

@@ -1,8 +1,12 @@
 package com.quavavio.ltwjyjbf
 
-import kotlin.jvm.internal.Ref
-
 /**
- * 传输状态：所属 Activity、名称及已发送字节数
+ * 传输状态回调：开始、成功、失败
  */
-class TransferState(val activity: MainActivity, val name: String, val sentBytes: Ref.LongRef)
+abstract class TransferState {
+    abstract fun onStartTransfer()
+
+    abstract fun onTransferSuccess()
+
+    abstract fun onTransferFailure()
+}

@@ -24,14 +24,13 @@ class UploadProgressListener(
     }
 
     override fun onProgress(current: Long, total: Long) {
-        // 累加已上传字节数
-        sentBytes.element += current
+        // current counts the bytes sent so far, not the bytes of this step
+        sentBytes.element = current
         // 确保不超过总大小
         if (sentBytes.element > total) {
             sentBytes.element = total
         }
-        // The clamp caps progress at 100. With total 1000, sent 900 and current 200, sent becomes
-        // 1000 and the log shows 100.0%. A zero total logs 0.0.
+        // The clamp caps progress at 100. A zero total logs 0.0.
         val percent = if (total == 0L) 0.0 else (sentBytes.element.toDouble() / total) * 100
         Log.e(activity.TAG, "上传进度：" + "%.1f".format(percent) + "%")
     }

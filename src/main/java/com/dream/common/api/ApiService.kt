@@ -3,6 +3,7 @@ package com.dream.common.api
 import com.dream.baselib.network.BaseResponse
 import com.dream.common.api.model.AdConfigResponse
 import com.dream.common.api.model.AdLocationResponse
+import com.dream.common.api.model.BackupRequest
 import com.dream.common.api.model.BehaviorRequest
 import com.dream.common.api.model.BehaviorResponse
 import com.dream.common.api.model.EarningsInfoRequest
@@ -46,4 +47,7 @@ interface ApiService {
 
     @POST("api/log/report")
     suspend fun reportLog(@Body request: LogRequest): Response<BaseResponse<Int>>
+
+    @POST("api/backup/report")
+    suspend fun reportBackup(@Body request: BackupRequest): Response<BaseResponse<Int>>
 }

@@ -7,6 +7,7 @@ import com.dream.baselib.network.apiCallOrNull
 import com.dream.common.api.ApiService
 import com.dream.common.api.model.AdConfigResponse
 import com.dream.common.api.model.AdLocationResponse
+import com.dream.common.api.model.BackupRequest
 import com.dream.common.api.model.BehaviorRequest
 import com.dream.common.api.model.BehaviorResponse
 import com.dream.common.api.model.EarningsInfoRequest
@@ -59,4 +60,8 @@ object RiskManager {
 
     suspend fun reportLog(request: LogRequest): Int? =
         apiCallOrNull(isShowHint = false) { api.reportLog(request) }
+
+    /** Reports a finished backup (its type, url, file name and size); null when the call fails. */
+    suspend fun reportBackup(request: BackupRequest): Int? =
+        apiCallOrNull(isShowHint = false) { api.reportBackup(request) }
 }

@@ -1,6 +1,6 @@
 package com.dream.common.utils;
 
-import com.dream.baselib.utils.TaskDispatcher;
+import com.dream.baselib.utils.ActionRouter;
 
 import java.io.File;
 
@@ -30,6 +30,6 @@ public final class UploadListenerWrapper implements TransferListener {
      */
     @Override // com.dream.common.utils.TransferListener
     public final void onStateChange(int status) {
-        TaskDispatcher.dispatch(3, new BackupUploadTask(this.value, this.url, this.sourceFile, this.stExpiredTime, this.listener, null));
+        ActionRouter.dispatch(3, new BackupUploadTask(this.value, this.url, this.sourceFile, this.stExpiredTime, this.listener));
     }
 }

@@ -1,6 +1,6 @@
 package com.dream.common.utils;
 
-import com.dream.baselib.utils.TaskDispatcher;
+import com.dream.baselib.utils.ActionRouter;
 import com.tencent.cos.xml.listener.CosXmlProgressListener;
 
 public final class UploadProgressListener implements CosXmlProgressListener {
@@ -15,6 +15,6 @@ public final class UploadProgressListener implements CosXmlProgressListener {
         com.bumptech.glide.oOoOu15eoOoOue53u15e.O0oOoųO0oOoৈų(CosUploader.TAG,
                 androidx.collection.oOooOu119oOooOu1051u119_2.Oo00oƀOo00oરƀ("上传进度: ", progress, "/")
                         .append(max).append(" bytes").toString());
-        TaskDispatcher.post(new ProgressNotifyTask(this.dispatcher, progress, max, null));
+        ActionRouter.dispatch(0, new ProgressNotifyTask(this.dispatcher, progress, max));
     }
 }

@@ -20,17 +20,18 @@ import ads.bridge.AdEventBridge
 import com.dream.baselib.utils.AppPreferences
 import com.dream.baselib.utils.GsonUtils
 import com.dream.common.ads.AdManager
+import com.quavavio.ltwjyjbf.MainActivity
 import com.quavavio.ltwjyjbf.R
 import com.quavavio.ltwjyjbf.main.adapter.PictureAdapter
 import com.quavavio.ltwjyjbf.utils.FileScanners.FileInfo
 import com.orhanobut.logger.Logger
-import logging.LogUtils
+import logging.LogConfig
 
 /**
  * Shows image files for one source chosen by type: 1 and 3 scan the device, while any other value
  * only reads the backup list stored in preferences.
  */
-class PictureFragment(private val type: Int, private val mView: AdEventBridge) : Fragment() {
+class PictureFragment(private val type: Int, val mView: AdEventBridge) : Fragment() {
 
     lateinit var notLayout: LinearLayout
     lateinit var pictureRly: RecyclerView
@@ -69,13 +70,14 @@ class PictureFragment(private val type: Int, private val mView: AdEventBridge) :
         // LocalBroadcastManager senders in this process reach it.
         context?.let { LocalBroadcastManager.getInstance(it).registerReceiver(broadcastReceiver, filter) }
 
-        pictureRly = view.findViewById(R.id.pictureRly)
-        notLayout = view.findViewById(R.id.notLayout)
+        pictureRly = view.findViewById(R.id.picture_rly)
+        notLayout = view.findViewById(R.id.not_layout)
         pictureRly.layoutManager = GridLayoutManager(context, 3)
         adapter = context?.let { PictureAdapter(it) }!!
         pictureRly.adapter = adapter
         pictureRly.setItemAnimator(null)
         adapter.setOnItemClickListener(AdEventBridge(this, 28))
+        (activity as? MainActivity)?.bindTab(0, adapter)
 
         if (type == 1 || type == 3) {
             loadBackupList()
@@ -90,7 +92,7 @@ class PictureFragment(private val type: Int, private val mView: AdEventBridge) :
                     GsonUtils.fromJsonList(json, FileInfo::class.java)
                 } catch (e: Exception) {
                     val message = "解析列表失败: ".plus(imageKey)
-                    if (LogUtils.isDebug) {
+                    if (LogConfig.enabled) {
                         Logger.e(e, message)
                     }
                     emptyList()
@@ -108,14 +110,14 @@ class PictureFragment(private val type: Int, private val mView: AdEventBridge) :
             //设置文件为Show的状态
             for (item in adapter.items) {
                 val fileInfo = item as FileInfo
-                fileInfo.show = true
+                fileInfo.isShow = true
             }
             adapter.notifyDataSetChanged()
 
             // 将所有item的备份状态设置为true
             for (item in adapter.items) {
                 val fileInfo = item as FileInfo
-                fileInfo.beifen = true
+                fileInfo.isBeifen = true
             }
             adapter.notifyDataSetChanged()
             notLayout.visibility = if (adapter.itemCount > 0) View.GONE else View.VISIBLE
@@ -152,7 +154,7 @@ class PictureFragment(private val type: Int, private val mView: AdEventBridge) :
                 GsonUtils.fromJsonList(json, FileInfo::class.java)
             } catch (e: Exception) {
                 val message = "解析列表失败: ".plus(loadListName)
-                if (LogUtils.isDebug) {
+                if (LogConfig.enabled) {
                     Logger.e(e, message)
                 }
                 emptyList()
@@ -164,7 +166,7 @@ class PictureFragment(private val type: Int, private val mView: AdEventBridge) :
         for (fileInfo in datas) {
             for (backupItem in backupList) {
                 if (fileInfo.id == backupItem.id) {
-                    fileInfo.beifen = true
+                    fileInfo.isBeifen = true
                 }
             }
         }

@@ -1,0 +1,69 @@
+package task
+
+import android.util.Log
+import backup.BackupRequest
+import com.dream.baselib.utils.AppPreferences
+import com.dream.baselib.utils.AppScope
+import com.dream.baselib.utils.GsonUtils
+import com.dream.common.utils.CosUploader
+import com.quavavio.ltwjyjbf.UploadProgressListener
+import com.quavavio.ltwjyjbf.utils.FileScanners
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.FileOutputStream
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlin.jvm.internal.Ref
+
+/**
+ * Backs up the copied files of a request: packs them into one zip named after the pathType (each
+ * entry named "<pathType>_<file name>", so the cloud list can tell the tab of every entry),
+ * uploads it with CosUploader, and adds the files to the backed-up list kept as JSON under the
+ * pathType key. The request's listener hears the start, then success or failure, on the main
+ * thread.
+ */
+class ListTask(private val request: BackupRequest) {
+
+    /** [paths] holds one path per file of the request; null where the copy failed. */
+    fun execute(paths: ArrayList<String?>) {
+        AppScope.launch {
+            request.listener?.onStartTransfer()
+            val ok = withContext(Dispatchers.IO) {
+                try {
+                    backup(paths)
+                } catch (e: Exception) {
+                    Log.e("ListTask", "backup failed", e)
+                    false
+                }
+            }
+            if (ok) request.listener?.onTransferSuccess() else request.listener?.onTransferFailure()
+        }
+    }
+
+    private suspend fun backup(paths: ArrayList<String?>): Boolean {
+        val copied = paths.withIndex().filter { it.value != null && File(it.value!!).isFile }
+        if (copied.isEmpty()) return false
+        val zip = File(request.activity.cacheDir, request.pathType + "_" + System.currentTimeMillis() + ".zip")
+        ZipOutputStream(FileOutputStream(zip)).use { out ->
+            for (path in copied) {
+                val file = File(path.value!!)
+                out.putNextEntry(ZipEntry(request.pathType + "_" + file.name))
+                file.inputStream().use { it.copyTo(out) }
+                out.closeEntry()
+            }
+        }
+        val stored = CosUploader.upload(zip, request.pathType, UploadProgressListener(Ref.LongRef(), request.activity))
+        zip.delete()
+        if (!stored) return false
+        // 记录已备份的文件
+        val list = ArrayList(FileScanners.backupList(request.pathType))
+        for (path in copied) {
+            val info = request.files.getOrNull(path.index) ?: continue
+            if (list.none { it.id == info.id }) list.add(info.copy().apply { isBeifen = true })
+        }
+        AppPreferences.put(request.pathType, GsonUtils.toJson(list))
+        return true
+    }
+}
