@@ -4,6 +4,7 @@ import com.dream.common.ads.IAdvertising
 
 class Advertising {
     companion object {
+        @JvmField
         @Volatile
         var instance: Advertising? = null
         var advertising: IAdvertising? = null
