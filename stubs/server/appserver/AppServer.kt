@@ -226,8 +226,9 @@ class AppServer(
         /** The name under which the app's WebActivity registers PrivacyWebInterface. */
         const val JS_INTERFACE = "Android"
 
-        /** The port of the app's server_base_url setting. */
+        /** The port of the app's server_base_url setting (the system property first, as the app reads it). */
         fun configuredPort(): Int {
+            System.getProperty("server_base_url")?.let { return java.net.URI(it).port }
             val strings = File("src/main/res/values/strings.xml").readText()
             val url = Regex("name=\"server_base_url\">([^<]+)<").find(strings)!!.groupValues[1]
             return java.net.URI(url).port

@@ -8,10 +8,13 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The app's one HTTP client and Retrofit instance. The base URL is the setting server_base_url.
+ * The app's one HTTP client and Retrofit instance. The base URL is the setting server_base_url
+ * (a system property of that name, as test runs set it, comes first).
  */
 object NetworkClient {
-    val baseUrl: String by lazy { ContextHolder.getContext().getString(R.string.server_base_url) }
+    val baseUrl: String by lazy {
+        System.getProperty("server_base_url") ?: ContextHolder.getContext().getString(R.string.server_base_url)
+    }
 
     val okHttpClient: OkHttpClient by lazy {
         OkHttpClient.Builder()
