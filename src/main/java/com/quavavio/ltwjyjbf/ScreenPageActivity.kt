@@ -3,6 +3,7 @@ package com.quavavio.ltwjyjbf
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import androidx.room.O00oou165O00oou4c2u165_2
 import androidx.room.O0OOou168O0OOoua9au168_2
 import com.bumptech.glide.oOoOu15eoOoOue53u15e
 import com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2
@@ -11,6 +12,7 @@ import com.dream.baselib.utils.AppPreferences
 import com.dream.baselib.utils.AppScope
 import com.dream.baselib.utils.FileLogger
 import com.dream.baselib.utils.LogLevel
+import com.dream.common.ads.AdManager
 import com.dream.common.manager.HomeLauncher
 import com.dream.common.privacy.PrivacyPolicyHelper
 import com.dream.common.privacy.PrivacyXPopup
@@ -76,7 +78,7 @@ class ScreenPageActivity : BaseActivity<ActivityScreenPageBinding>() {
         }
         // start() on a job that has already started does nothing, so repeated agree calls are
         // harmless.
-        val onAgree: () -> Unit = { progressJob.start() }
+        val onAgree: () -> Unit = { progressJob.start(); showSplashWhenReady() }
         // 已同意过隐私政策
         if (AppPreferences.mmkv!!.decodeBool("privacy_agreed", false)) {
             if (PrivacyPolicyHelper.isInitialized) {
@@ -126,6 +128,18 @@ class ScreenPageActivity : BaseActivity<ActivityScreenPageBinding>() {
 
     override fun errorTargetView(): View {
         return binding.container
+    }
+
+    /**
+     * After consent: once the ads have started with the splash switch on, the splash ad takes the
+     * place of the running progress bar (dispatcher case 6); otherwise the bar leads home.
+     */
+    private fun showSplashWhenReady() {
+        lifecycleScope.launch {
+            if (AdManager.initAds(applicationContext) && AdManager.queryKeyState("splash_ad") && progressJob.isActive) {
+                O00oou165O00oou4c2u165_2(this@ScreenPageActivity, 6).invoke()
+            }
+        }
     }
 
     /** Goes on when no splash ad is shown: where [intoHome] leads. */
