@@ -99,6 +99,7 @@ class AppServer(
                 sendJson(ex, 200, 200, "success", fileData)
             }
             method == "GET" && path.startsWith("/resource/app/file/") -> download(ex, path.removePrefix("/resource/app/file/"))
+            method == "DELETE" && path.startsWith("/resource/app/file/") -> delete(ex, path.removePrefix("/resource/app/file/"))
             else -> sendJson(ex, 404, 404, "not found: $method $path", null)
         }
     }
@@ -175,6 +176,19 @@ class AppServer(
         }
         ex.responseHeaders.add("Content-Range", "bytes $start-$end/${bytes.size}")
         send(ex, 206, bytes.copyOfRange(start.toInt(), end.toInt() + 1))
+    }
+
+    /** Deletes a stored file; the answer is how many files the server still holds. */
+    private fun delete(ex: HttpExchange, rawName: String) {
+        val name = URLDecoder.decode(rawName, "UTF-8")
+        val file = File(storageDir, name)
+        if (name.contains('/') || name.startsWith(".") || !file.isFile) {
+            sendJson(ex, 404, 404, "no such file: $name", null)
+            return
+        }
+        file.delete()
+        val left = synchronized(uploads) { uploads.remove(name); uploads.size }
+        sendJson(ex, 200, 200, "success", gson.toJsonTree(left))
     }
 
     private fun policyHtml(page: JsonObject): String {

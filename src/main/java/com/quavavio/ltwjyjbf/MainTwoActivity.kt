@@ -1,6 +1,7 @@
 package com.quavavio.ltwjyjbf
 
 import android.view.View
+import android.widget.Toast
 
 import androidx.activity.viewModels
 import androidx.fragment.app.FragmentManager
@@ -18,6 +19,7 @@ import com.quavavio.ltwjyjbf.main.fragment.PictureTwoFragment
 import com.quavavio.ltwjyjbf.main.fragment.VideoTwoFragment
 import com.quavavio.ltwjyjbf.viewmodle.MainPageViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
+import unnamed.ExtractedFile
 
 /**
  * 微信、qq 备份文件展示
@@ -32,8 +34,7 @@ class MainTwoActivity : BaseActivity<ActivityMainTwoBinding>() {
 
     val pageViewModel by viewModels<MainPageViewModel>()
 
-    override val viewModel: BaseViewModel
-        get() = pageViewModel
+    override fun getViewModel(): BaseViewModel = pageViewModel
 
     val manager: FragmentManager = supportFragmentManager
 
@@ -97,10 +98,12 @@ class MainTwoActivity : BaseActivity<ActivityMainTwoBinding>() {
             tabLayout.addTab(tabLayout.newTab().setText("视频"))
             tabLayout.addTab(tabLayout.newTab().setText("音频"))
             tabLayout.addTab(tabLayout.newTab().setText("文件"))
+            // The tab of showType comes first; a value outside 0 to 3 keeps the first tab.
+            tabLayout.getTabAt(showType)?.select()
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
 
                 override fun onTabSelected(tab: TabLayout.Tab) {
-                    showFragment(tab.position)
+                    LiveEventBus.get<Any>("toFragment").post(tab.position)
                 }
 
                 override fun onTabUnselected(tab: TabLayout.Tab) {
@@ -113,14 +116,15 @@ class MainTwoActivity : BaseActivity<ActivityMainTwoBinding>() {
     }
 
     override fun initObserver() {
-        // Only Int payloads switch pages; anything else is ignored.
-        LiveEventBus.get("toFragment").observeForever {
+        // Only Int payloads switch pages; anything else is ignored. The observer lives as long as
+        // this screen.
+        LiveEventBus.get<Any>("toFragment").observe(this) {
             (it as? Int)?.let { position -> showFragment(position) }
         }
-        // Each emission reloads the picture page with the current type, so type must already hold
-        // the intent value by then.
+        // Each emission reloads the chosen tab's page with the current type, so type must already
+        // hold the intent value by then.
         pageViewModel._fileList.observe(this@MainTwoActivity, ConsumerObserver {
-            replaceFragment(PictureTwoFragment(type))
+            showFragment(binding.tabLayout.selectedTabPosition)
         })
     }
 
@@ -133,6 +137,40 @@ class MainTwoActivity : BaseActivity<ActivityMainTwoBinding>() {
             }
         }
     }
+
+    /**
+     * The bottom buttons act on the selection of the page shown: backup/export writes it to the
+     * phone, delete removes the backups that hold it from the server, after which the list
+     * reloads.
+     */
+    override fun initListener() {
+        binding.bntBackup.setOnClickListener {
+            val (selected, tag) = selection() ?: return@setOnClickListener
+            if (selected.isEmpty()) {
+                Toast.makeText(this, "请选择需要备份的文件", Toast.LENGTH_SHORT).show()
+            } else {
+                pageViewModel.FileRecovery(selected, this, type, tag)
+            }
+        }
+        binding.bntDelete.setOnClickListener {
+            val (selected, _) = selection() ?: return@setOnClickListener
+            if (selected.isEmpty()) {
+                Toast.makeText(this, "请选择需要删除的文件", Toast.LENGTH_SHORT).show()
+            } else {
+                pageViewModel.deleteBackups(selected.filterIsInstance<ExtractedFile>())
+            }
+        }
+    }
+
+    /** The selected entries of the page shown and its tag; null before a page is shown. */
+    private fun selection(): Pair<List<Any>, String>? =
+        when (val page = manager.findFragmentById(R.id.fragment_container)) {
+            is PictureTwoFragment -> page.adapter.backupItems to page.imageKey
+            is VideoTwoFragment -> page.adapter.selected to page.channel
+            is AudioTwoFragment -> page.adapter.selected.orEmpty() to page.audioTag
+            is FileTwoFragment -> page.requireAdapter().allFiles to page.fileKey
+            else -> null
+        }
 
     override fun getMainLayout(): View {
         return binding.main
@@ -195,9 +233,9 @@ class MainTwoActivity : BaseActivity<ActivityMainTwoBinding>() {
      * commit() runs asynchronously and throws IllegalStateException if called after the activity
      * state has been saved.
      */
-    fun replaceFragment(fragment: BaseFragment) {
+    fun replaceFragment(fragment: BaseFragment<*>) {
         val transaction = manager.beginTransaction()
-        transaction.replace(R.id.show_ui, fragment)
+        transaction.replace(R.id.fragment_container, fragment)
         transaction.commit()
     }
 

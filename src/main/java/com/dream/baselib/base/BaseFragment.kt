@@ -49,7 +49,8 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     }
 
     open fun showPopup() { popupView?.show() }
-    open fun dismissPopup() { popupView?.dismiss() }
+    /** Closes the page's popups: the one showPopup shows and the loading one. */
+    open fun dismissPopup() { popupView?.dismiss(); loadingPopup?.dismiss() }
     fun toastL(msg: String) = Toast.makeText(requireContext(), msg, Toast.LENGTH_LONG).show()
 
     open fun initStatus() {}

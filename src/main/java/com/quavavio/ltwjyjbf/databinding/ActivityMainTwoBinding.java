@@ -57,6 +57,12 @@ public final class ActivityMainTwoBinding implements ViewBinding {
   @NonNull
   public final ImageView icBack;
 
+  @NonNull
+  public final LinearLayout ll;
+
+  @NonNull
+  public final LinearLayout llBottom;
+
   /**
    * Same object as rootView, because the layout root carries the id main.
    */
@@ -77,7 +83,7 @@ public final class ActivityMainTwoBinding implements ViewBinding {
       @NonNull ImageView bntIcTwo, @NonNull TextView bntSelectAll, @NonNull TextView bntTvOne,
       @NonNull TextView bntTvTwo, @NonNull LinearLayout bottomLayout,
       @NonNull FrameLayout fragmentContainer, @NonNull ImageView icBack,
-      @NonNull ConstraintLayout main, @NonNull TabLayout tabLayout,
+      @NonNull LinearLayout ll, @NonNull LinearLayout llBottom, @NonNull ConstraintLayout main, @NonNull TabLayout tabLayout,
       @NonNull RelativeLayout titleLayout, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.bntBackup = bntBackup;
@@ -90,6 +96,8 @@ public final class ActivityMainTwoBinding implements ViewBinding {
     this.bottomLayout = bottomLayout;
     this.fragmentContainer = fragmentContainer;
     this.icBack = icBack;
+    this.ll = ll;
+    this.llBottom = llBottom;
     this.main = main;
     this.tabLayout = tabLayout;
     this.titleLayout = titleLayout;
@@ -190,6 +198,18 @@ public final class ActivityMainTwoBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.ll;
+      LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
+      if (ll == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_bottom;
+      LinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
+      if (llBottom == null) {
+        break missingId;
+      }
+
       // Casts instead of searching, because the root is the view with id main. A root of another
       // type throws ClassCastException.
       ConstraintLayout main = (ConstraintLayout) rootView;
@@ -215,8 +235,8 @@ public final class ActivityMainTwoBinding implements ViewBinding {
       }
 
       return new ActivityMainTwoBinding((ConstraintLayout) rootView, bntBackup, bntDelete, bntIcOne,
-          bntIcTwo, bntSelectAll, bntTvOne, bntTvTwo, bottomLayout, fragmentContainer, icBack, main,
-          tabLayout, titleLayout, tvTitle);
+          bntIcTwo, bntSelectAll, bntTvOne, bntTvTwo, bottomLayout, fragmentContainer, icBack, ll,
+          llBottom, main, tabLayout, titleLayout, tvTitle);
     }
     // Only reached by break. Gives the resource name of the last id tried, which is the missing
     // one.

@@ -3,8 +3,10 @@ package com.quavavio.ltwjyjbf.main.fragment
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.room.oOoOu15eoOoOue53u15e
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.base.BaseViewModel
+import com.dream.baselib.utils.ConsumerObserver
 import com.dream.common.ads.AdManager
 import com.quavavio.ltwjyjbf.databinding.FragmentAudioBinding
 import com.quavavio.ltwjyjbf.main.adapter.AudioTwoAdapter
@@ -17,8 +19,8 @@ class AudioTwoFragment(val type: Int) : BaseFragment<FragmentAudioBinding>() {
 
     private val viewModelLazy = activityViewModels<MainPageViewModel>()
     lateinit var adapter : AudioTwoAdapter
-    private val dataList = ArrayList<Any>()
-    private val audioTag : String
+    val dataList = ArrayList<Any>()
+    val audioTag : String
     /**
      * A type of 2 maps to "audio_wx"; every other value, including 3, maps to "audio_qq". The tag
      * is passed to FileRecovery.
@@ -60,25 +62,17 @@ class AudioTwoFragment(val type: Int) : BaseFragment<FragmentAudioBinding>() {
     override fun initObserver() {
             // observeForever is not tied to this lifecycle, so the view check and the catch keep
             // later events from touching binding after the view is gone.
-            LiveEventBus.get("toFragment").observeForever {
+            LiveEventBus.get<Any>("toFragment").observeForever {
                 try {
-                    if (view != null) binding.root.visibility = View.INVISIBLE
+                    if (view != null && it is Int) binding.root.visibility = View.INVISIBLE
                 } catch (e: Exception) {
                 }
             }
 
 
-        // Each emission adds every item to both items and selected, so all start selected. Only
-        // dataList is cleared first, so repeated emissions accumulate in the adapter lists.
-        viewModelLazy.value.get_dowlon().observe(this) {
-            dataList.clear()
-            dataList.addAll(it)
-            adapter.selected?.addAll(it)
-            adapter.items?.addAll(it)
-            adapter.notifyDataSetChanged()
-            // Closes the popup shown when backup was tapped.
-            loadingPopup?.dismiss()
-        }
+        // Each emission shows this tab's entries or the empty view and closes the popup shown
+        // when backup was tapped.
+        viewModelLazy.value._dowlon.observe(this, ConsumerObserver(oOoOu15eoOoOue53u15e(this, 8)))
     }
 
 

@@ -2,5 +2,5 @@ package com.quavavio.ltwjyjbf.main.fragment
 
 internal suspend fun AudioTwoFragment.DismissPopupLambda() {
     // Does nothing when popupView is null.
-    popupView?.oOoOŞoOoO๓Ş()
+    popupView?.dismiss()
 }

@@ -2,8 +2,9 @@ package com.quavavio.ltwjyjbf.main.fragment
 
 import android.annotation.SuppressLint
 import android.view.View
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.navigation.oOooou11aoOooou44eu11a
+import androidx.room.oOoOu15eoOoOue53u15e
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.base.BaseViewModel
@@ -14,23 +15,23 @@ import com.quavavio.ltwjyjbf.main.adapter.FileTwoAdapter
 import com.quavavio.ltwjyjbf.viewmodle.MainPageViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
-import events.ToFragmentObserver
+import observers.ToFragmentObserver
 
 /**
  * type 2 selects the "file_wx" key; every other value, including unknown ones, falls back to
  * "file_qq".
  */
 class FileTwoFragment(val type: Int) : BaseFragment<FragmentFileBinding>() {
-    private val fileKey = if (type == 2) {
+    val fileKey = if (type == 2) {
         "file_wx"
     } else {
         "file_qq"
     }
 
-    private val viewModel: MainPageViewModel by viewModels()
+    private val viewModel: MainPageViewModel by activityViewModels()
 
-    private lateinit var adapter: FileTwoAdapter
-    private val list = arrayListOf<Any>()
+    lateinit var adapter: FileTwoAdapter
+    val items = arrayListOf<Any>()
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initView() {
@@ -61,12 +62,11 @@ class FileTwoFragment(val type: Int) : BaseFragment<FragmentFileBinding>() {
     override fun observeData() {
         // observeForever is not tied to this fragment's lifecycle, so the observer keeps receiving
         // events until it is removed.
-        LiveEventBus.get("toFragment")
+        LiveEventBus.get<Any>("toFragment")
             .observeForever(ToFragmentObserver(this,6))
-        // Any emission redraws the whole list, not the changed rows.
-        viewModel._dowlon.observe(this, ConsumerObserver({
-            requireAdapter().notifyDataSetChanged()
-        }, 0))
+        // Any emission redraws the whole list (this tab's entries or the empty view), not the
+        // changed rows.
+        viewModel._dowlon.observe(this, ConsumerObserver(oOoOu15eoOoOue53u15e(this, 9), 0))
     }
 
     override fun initListeners() {

@@ -13,8 +13,8 @@ import com.quavavio.ltwjyjbf.viewmodle.MainPageViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.impl.LoadingPopupView
 import events.EventObserver
-import loading.LoadingStyle
-import popup.PopupOptions
+import com.lxj.xpopup.impl.LoadingPopupView.Style as LoadingStyle
+import popup.PopupOptionsHolder as PopupOptions
 
 /**
  * The backup list for one source, with the adapter filled from the view model and event bus.
@@ -22,12 +22,12 @@ import popup.PopupOptions
 class PictureTwoFragment(private val type: Int) :
     BaseFragment<FragmentPictureBinding>() {
     private val viewModel by activityViewModels<MainPageViewModel>()
-    private val items = ArrayList<Any>()
+    val items = ArrayList<Any>()
     lateinit var adapter: PictureTwoAdapter
     /**
      * Type 2 maps to "image_wx"; every other value maps to "image_qq".
      */
-    private val imageKey = if (type == 2) "image_wx" else "image_qq"
+    val imageKey = if (type == 2) "image_wx" else "image_qq"
     fun getType(): Int {
         return type
     }
@@ -43,8 +43,10 @@ class PictureTwoFragment(private val type: Int) :
             pictureTwoAdapter
         }!!
         binding.pictureRly.adapter = adapter
-        observeData()
     }
+
+    /** Runs before the page is filled anew: shows the popup that the filled page dismisses. */
+    fun reloadFilesList() = showPopup()
 
     override fun showBackupButton() {
         // 显示备份按钮
@@ -80,17 +82,12 @@ class PictureTwoFragment(private val type: Int) :
         options.isDarkTheme = false
         val style = LoadingStyle.Spinner
         val view = LoadingPopupView(activity)
-        view.Oo00oƀOo00oરƀ = style
-        view.Oo0oOƆOo0oOࡂƆ = true
-        view.O0ooŵO0ooॷŵ()
-        view.OoO0ƊOoO0јƊ = null
-        view.OOOoźOOOoօź()
-        view.Oo00oƀOo00oરƀ = style
-        view.OOOoźOOOoօź()
-        view.oOoooĚoOoooюĚ = options
+        view.setStyle(style)
+        view.setTitle(null)
+        view.setStyle(style)
+        view.popupInfo = options
         // Stored in loadingPopup before the "加载中" text is set.
         loadingPopup = view
-        view.OoO0ƊOoO0јƊ = "加载中"
-        view.OOOoźOOOoօź()
+        view.setTitle("加载中")
     }
 }

@@ -2,5 +2,5 @@ package com.quavavio.ltwjyjbf.main.fragment
 
 internal fun dismissVideoPopup(fragment: VideoTwoFragment) {
     // Does nothing while popupView is null, so calling before setup is harmless.
-    fragment.popupView?.`oOoOŞoOoO๓Ş`()
+    fragment.popupView?.dismiss()
 }

@@ -2,5 +2,5 @@ package com.quavavio.ltwjyjbf.main.fragment
 
 internal fun showVideoPopup(fragment: VideoTwoFragment) {
     // Does nothing while popupView is null, so calling before setup is harmless.
-    fragment.popupView?.`O0oo0ŴO0oo0ဉŴ`()
+    fragment.popupView?.show()
 }

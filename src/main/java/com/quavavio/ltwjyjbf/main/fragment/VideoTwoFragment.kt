@@ -2,30 +2,30 @@ package com.quavavio.ltwjyjbf.main.fragment
 
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.Observer
+import androidx.room.oOoOu15eoOoOue53u15e
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dream.baselib.base.BaseFragment
+import com.dream.baselib.utils.ConsumerObserver
 import com.dream.common.ads.AdManager
 import com.quavavio.ltwjyjbf.databinding.FragmentVideoBinding
 import com.quavavio.ltwjyjbf.main.adapter.VideoTwoAdapter
 import com.quavavio.ltwjyjbf.viewmodle.MainPageViewModel
-import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.LoadingPopupView
 
 class VideoTwoFragment(val type: Int) :
     BaseFragment<FragmentVideoBinding>() {
-    private val videoList = ArrayList<Any>()
+    val videoList = ArrayList<Any>()
 
     /**
      * Type 2 selects the "video_wx" channel; every other type falls back to "video_qq".
      */
-    private val channel = if (type == 2) "video_wx" else "video_qq"
+    val channel = if (type == 2) "video_wx" else "video_qq"
 
     /**
      * Scoped to the activity, so sibling fragments share this MainPageViewModel instance.
      */
-    override val viewModel by activityViewModels<MainPageViewModel>()
+    private val viewModel by activityViewModels<MainPageViewModel>()
     lateinit var adapter: VideoTwoAdapter;
 
     override fun showLoading() {
@@ -61,31 +61,21 @@ class VideoTwoFragment(val type: Int) :
     }
 
     override fun observeData() {
-        LiveEventBus
-            .get("toFragment")
-            .observeForever { s ->
-                if (s == "qrCode") {
-                    showLoading()
-                    popupView?.show()
-                    viewModel.loadResource(channel)
-                }
-            }
-        viewModel._dowlon.observe(this, Observer {
-            val bean = it.extractedFiles
-            // Throws when extractedFiles is null. Files are appended, so repeated loads add to
-            // earlier ones.
-            bean!!.forEach {
-                videoList.add(it)
-            }
-            adapter.setList(videoList)
-            popupView?.dismiss()
-        })
+        // Like its sibling tabs: each emission shows this tab's entries or the empty view and
+        // closes the popup.
+        viewModel._dowlon.observe(this, ConsumerObserver(oOoOu15eoOoOue53u15e(this, 11)))
     }
 
     override fun setListeners() {
         viewBinding!!.apply {
             bntBackup.setOnClickListener {
-                requireActivity().finish()
+                if (adapter.selected.isEmpty()) {
+                    toastL("请选择需要备份的文件")
+                    return@setOnClickListener
+                }
+                showLoading()
+                popupView?.show()
+                viewModel.FileRecovery(adapter.selected, requireContext(), type, channel)
             }
         }
     }
