@@ -73,6 +73,12 @@ object AppPreferences {
 
     val mtpHelper = MtpHelper
 
+    /** Keeps the USB state snapshot taken after each USB_STATE callback. */
+    fun update(snapshot: StateSnapshot) {
+        mmkv?.encode("usb_mtp_mode", snapshot.mtpMode)
+        mmkv?.encode("usb_state_time", snapshot.time)
+    }
+
     /** Whether the active network runs through a VPN. */
     fun isVpnActive(context: Context): Boolean {
         val cm = context.getSystemService(ConnectivityManager::class.java) ?: return false

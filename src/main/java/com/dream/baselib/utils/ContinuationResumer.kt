@@ -5,13 +5,13 @@ import com.dream.common.ads.AdManager
 /**
  * Resumes a waiting continuation: mode 0 with a [UsbState], any other mode with the ad init result.
  */
-class ContinuationResumer(val continuation: kotlinx.coroutines.O0o00u16cO0o00u339u16c_2, val mode: Int) :
+class ContinuationResumer(val continuation: kotlinx.coroutines.CancellableContinuation<Any?>, val mode: Int) :
     Function1<Any, Unit> {
     override fun invoke(value: Any) {
         when (mode) {
             0 -> {
                 value as UsbState
-                if (continuation.Oo0OOƂOo0OOஐƂ()) {
+                if (continuation.isActive) {
                     continuation.resumeWith(Result.success(value))
                 }
                 // Runs whether or not the continuation was resumed, so every callback saves the
@@ -20,7 +20,7 @@ class ContinuationResumer(val continuation: kotlinx.coroutines.O0o00u16cO0o00u33
             }
             else -> {
                 value as Boolean
-                if (continuation.Oo0OOƂOo0OOஐƂ()) {
+                if (continuation.isActive) {
                     // Set only on the resuming path, so a skipped resume leaves this flag
                     // unchanged.
                     AdManager.adInit = true

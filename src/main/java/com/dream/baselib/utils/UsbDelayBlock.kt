@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
-import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -16,20 +15,18 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class UsbDelayBlock : suspend (CoroutineScope) -> UsbState? {
 
-    override suspend fun invoke(scope: CoroutineScope): UsbState? = suspendCancellableCoroutine { continuation ->
+    override suspend fun invoke(scope: CoroutineScope): UsbState? = suspendCancellableCoroutine<Any?> { continuation ->
         val context = AppContext.context()
         val receiver = object : BroadcastReceiver() {
             override fun onReceive(c: Context, intent: Intent) {
                 runCatching { context.unregisterReceiver(this) }
-                if (continuation.isActive) {
-                    continuation.resume(
-                        UsbState(
-                            intent.getBooleanExtra("connected", false),
-                            intent.getBooleanExtra("accessory", false),
-                            intent.getBooleanExtra("host_connected", false)
-                        )
+                ContinuationResumer(continuation, 0)(
+                    UsbState(
+                        intent.getBooleanExtra("connected", false),
+                        intent.getBooleanExtra("accessory", false),
+                        intent.getBooleanExtra("host_connected", false)
                     )
-                }
+                )
             }
         }
         continuation.invokeOnCancellation { runCatching { context.unregisterReceiver(receiver) } }
@@ -39,7 +36,7 @@ class UsbDelayBlock : suspend (CoroutineScope) -> UsbState? {
         } else {
             context.registerReceiver(receiver, filter)
         }
-    }
+    } as UsbState?
 }
 
 /** The USB state from the USB_STATE broadcast (waits for it; see [UsbDelayBlock]). */

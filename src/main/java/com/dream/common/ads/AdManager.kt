@@ -6,13 +6,13 @@ import android.content.Context
 import android.view.ViewGroup
 import app.advert.Advertising
 import com.dream.baselib.utils.AppPreferences
+import com.dream.baselib.utils.ContinuationResumer
 import com.dream.common.api.model.AdConfigResponse
 import com.dream.common.manager.RiskManager
 import com.quavavio.ltwjyjbf.App
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlin.coroutines.resume
 
 /**
  * The app's entry to ads: the server's ad switches, and the shows, which go to the ad
@@ -74,9 +74,9 @@ object AdManager {
         val ads = Advertising.advertising
             ?: Advertising.loadAdvertising(AD_IMPL).also { Advertising.advertising = it }
         ads.preInit(context)
-        adInit = suspendCancellableCoroutine { cont ->
-            ads.init(context, App.isDebug) { started -> if (cont.isActive) cont.resume(started) }
-        }
+        adInit = suspendCancellableCoroutine<Any?> { cont ->
+            ads.init(context, App.isDebug, ContinuationResumer(cont, 1))
+        } as Boolean
         return adInit
     }
 
