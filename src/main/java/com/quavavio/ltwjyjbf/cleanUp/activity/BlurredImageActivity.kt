@@ -16,6 +16,7 @@ import com.quavavio.ltwjyjbf.databinding.ActivityBlurredImageBinding
 import com.quavavio.ltwjyjbf.utils.FileScanners.FileInfo
 import com.quavavio.ltwjyjbf.viewmodle.BlurredImageViewModel
 import clickutils.ClickUtils
+import com.dream.baselib.utils.FetchBehaviorContinuation
 import ext.fastClick
 import scan.ScanModel
 
@@ -80,16 +81,7 @@ class BlurredImageActivity : BaseActivity<ActivityBlurredImageBinding>() {
         binding.icBack.fastClick {
             finish()
         }
-        binding.allLayout.fastClick {
-            // Toggle: when everything is selected, deselect all. Otherwise clear first, so addAll
-            // cannot leave duplicate entries.
-            if (adapter.itemCount==adapter.selectedItems.size){
-                adapter.deselectAll()
-            }else{
-                adapter.selectAll()
-
-            }
-        }
+        ClickUtils.bindClick(binding.allLayout, FetchBehaviorContinuation(2, this, binding))
         ClickUtils.bindClick(binding.bntHuishou, BlurredImageClickHandler(this, 1))
     }
 

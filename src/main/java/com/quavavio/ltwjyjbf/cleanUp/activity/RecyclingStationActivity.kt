@@ -7,6 +7,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import clickutils.ClickUtils
+import com.dream.baselib.utils.FetchBehaviorContinuation
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.base.BaseViewModel
 import com.dream.common.ads.AdManager
@@ -70,20 +71,9 @@ class RecyclingStationActivity : BaseActivity<ActivityRecyclingStationBinding>()
             }
             //全选
             ClickUtils.bindClick(binding.allLayout) { view ->
-                val isAllSelected = view.isSelected
-
-                // 设置视图选中状态（单次操作）
-                view.isSelected = !isAllSelected
-                // Every item takes the new state, so the whole list is redrawn and the count
-                // re-reported to update the delete and restore buttons.
-                adapter?.let { adapter ->
-                    adapter.items.clear()
-                    adapter.data.forEach { it.isSelect = !isAllSelected; if (it.isSelect) adapter.items.add(it) }
-
-                    adapter.notifyDataSetChanged()
-                    adapter?.listener?.onSelectionChanged(adapter.getSelectFileSize())
-                }
-
+                FetchBehaviorContinuation(3, this@RecyclingStationActivity, binding).invoke(view)
+                // The count is re-reported to update the delete and restore buttons.
+                adapter.listener?.onSelectionChanged(adapter.getSelectFileSize())
             }
 
             //还原

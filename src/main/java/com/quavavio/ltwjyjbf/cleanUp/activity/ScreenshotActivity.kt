@@ -16,6 +16,7 @@ import com.quavavio.ltwjyjbf.utils.FileScanners.FileInfo
 import com.quavavio.ltwjyjbf.viewmodle.BlurredImageViewModel
 import scan.ScanModel
 import clickutils.ClickUtils
+import com.dream.baselib.utils.FetchBehaviorContinuation
 
 class ScreenshotActivity : BaseActivity<ActivityBlurredImageBinding>() {
     private val viewModel by viewModels<BlurredImageViewModel>()
@@ -83,18 +84,7 @@ class ScreenshotActivity : BaseActivity<ActivityBlurredImageBinding>() {
         ClickUtils.setClickListener(binding.icBack) {finish() }
 
 
-        ClickUtils.setClickListener(binding.allLayout){
-            // The toggle follows the icon's selected state, not the adapter's selection.
-            if (binding.bntAll.isSelected){
-                binding.bntAll.setSelected(false)
-                adapter.deselectAll()
-            }else{
-                binding.bntAll.setSelected(true)
-                adapter.selectAll()
-            }
-
-            binding.bntDelete.text = "删除（${adapter.selectedItems.size}项/${formatTotalSize(adapter.selectedItems)}）"
-        }
+        ClickUtils.setClickListener(binding.allLayout, FetchBehaviorContinuation(4, this, binding))
         ClickUtils.setClickListener(binding.bntHuishou, ScreenshotClickHandler(this, 2))
     }
 

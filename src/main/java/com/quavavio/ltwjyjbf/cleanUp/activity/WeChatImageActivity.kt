@@ -17,6 +17,7 @@ import com.quavavio.ltwjyjbf.utils.FileScanners.FileInfo
 import com.quavavio.ltwjyjbf.viewmodle.BlurredImageViewModel
 import scan.ScanModel
 import clickutils.ClickUtils
+import com.dream.baselib.utils.FetchBehaviorContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -110,18 +111,7 @@ class WeChatImageActivity : BaseActivity<ActivityBlurredImageBinding>() {
         ClickUtils.setOnSingleClick(binding.icBack){
             finish()
         }
-        ClickUtils.setOnSingleClick(binding.allLayout){
-            if (isAllSelected) {
-                blurryAdapter.deselectAll()
-            } else {
-                blurryAdapter.selectAll()
-            }
-            isAllSelected = !isAllSelected
-
-            val selectSize=blurryAdapter.selectedItems
-            val formatted = formatTotalSize(selectSize)
-            binding.bntDelete.text = "删除（${blurryAdapter.selectedItems.size}项/${formatted}）"
-        }
+        ClickUtils.bindClick(binding.allLayout, FetchBehaviorContinuation(5, this, binding))
         ClickUtils.setOnSingleClick(binding.bntDelete, WeChatImageClickHandler(this, 3))
         ClickUtils.setOnSingleClick(binding.bntHuishou, WeChatImageClickHandler(this, 4))
 
