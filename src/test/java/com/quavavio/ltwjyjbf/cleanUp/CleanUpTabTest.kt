@@ -1,9 +1,3 @@
-// Parked outside src/test/java: it needs CleanUpFragment, which stays on build/leave-out.txt until
-// CleanUpListener's other kinds can compile (MainTwoActivity and VideoTwoAdapter; SelectTypeActivity
-// comes in with CleanUpListener). Then: take the seven cleanUp/fragment lines and SelectTypeActivity's
-// off the leave-out list, add the clean-up tab to MainPageActivity's tabFragments
-// (`R.id.tab_clean_up to { CleanUpFragment() },`) and move this file to src/test/java. It passed so,
-// with the missing classes as local placeholders.
 package com.quavavio.ltwjyjbf.cleanUp
 
 import android.Manifest
