@@ -9,6 +9,7 @@ import com.dream.baselib.utils.UtilsInit
 import com.dream.common.ManagerInitLambda
 import com.dream.common.ads.AdManager
 import com.dream.common.broadcast.registerRiskReceiver
+import com.dream.common.privacy.PrivacyPolicyHelper
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.orhanobut.logger.AndroidLogAdapter
 import com.orhanobut.logger.Logger
@@ -42,6 +43,8 @@ class App : Application() {
 
     /** Work that waits for the privacy consent: network state, policy links, the risk receiver. */
     fun initAfterConsent() {
+        if (PrivacyPolicyHelper.isInitialized) return
+        PrivacyPolicyHelper.isInitialized = true
         NetworkManager.register(this)
         AppScope.launch { with(ManagerInitLambda()) { invoke() } }
         registerRiskReceiver(this)

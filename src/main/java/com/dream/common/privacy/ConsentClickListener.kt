@@ -4,6 +4,7 @@ import android.view.View
 import com.dream.baselib.utils.ActionRouter
 import com.dream.baselib.utils.AppPreferences
 import com.orhanobut.logger.Logger
+import com.quavavio.ltwjyjbf.App
 import config.Settings
 
 /**
@@ -17,6 +18,7 @@ class ConsentClickListener(val popup: PrivacyXPopup, val action: Int) : View.OnC
             0 -> {
                 val i = PrivacyXPopup.defaultCode
                 AppPreferences.putBoolean("privacy_agreed", true)
+                App.app.initAfterConsent()
                 if (Settings.isDebug) {
                     Logger.d("隐私协议同意状态: true")
                 }

@@ -2,13 +2,14 @@ package com.dream.common.privacy
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import org.robolectric.RuntimeEnvironment
 import appserver.AppServer
 import com.dream.baselib.utils.AppPreferences
 import com.dream.common.ads.AdManager
 import com.dream.common.ui.activity.PrivacyWebInterface
 import com.dream.common.ui.activity.WebActivity
-import com.quavavio.ltwjyjbf.App
+import com.quavavio.ltwjyjbf.ScreenPageActivity
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,7 +47,8 @@ class PolicyLinksTest {
 
     @Test
     fun linksFetchedAfterConsentOpenInWebActivity() {
-        (RuntimeEnvironment.getApplication() as App).initAfterConsent()
+        val splash = Robolectric.buildActivity(ScreenPageActivity::class.java).setup().get()
+        ConsentClickListener(PrivacyXPopup(splash) {}, 0).onClick(View(splash))
         waitUntil { PrivacyPolicyLinks.policyLinks != null }
 
         val web = openPrivacyPolicy()
