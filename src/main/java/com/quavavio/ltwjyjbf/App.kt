@@ -43,7 +43,6 @@ class App : Application() {
 
     /** Work that waits for the privacy consent: network state, policy links, the risk receiver. */
     fun initAfterConsent() {
-        if (PrivacyPolicyHelper.isInitialized) return
         PrivacyPolicyHelper.isInitialized = true
         NetworkManager.register(this)
         AppScope.launch { with(ManagerInitLambda()) { invoke() } }
