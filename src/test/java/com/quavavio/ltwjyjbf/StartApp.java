@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The host's part of a start, under Robolectric (run by `mvn test -Dtest=StartApp`): starts the
- * manifest's MAIN/LAUNCHER activity, lets it run, prints the visible windows' view trees with their
+ * server stand-in, then the manifest's MAIN/LAUNCHER activity, lets it run, prints the visible windows' view trees with their
  * texts and writes a PNG of the screen (the windows drawn bottom to top) to target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +35,16 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        // The app's server, a stand-in on loopback at the app's server_base_url.
+        appserver.AppServer server = testsupport.StandInKt.startServer();
+        try {
+            run();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void run() throws Exception {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(main, 0);
