@@ -5,6 +5,7 @@ import com.dream.baselib.base.BaseActivity
 import com.quavavio.ltwjyjbf.card.fragment.BusinessCardFragment
 import com.quavavio.ltwjyjbf.cleanUp.fragment.CleanUpFragment
 import com.quavavio.ltwjyjbf.databinding.ActivityMainPageBinding
+import com.quavavio.ltwjyjbf.main.fragment.BackupHomePageFragment
 import com.quavavio.ltwjyjbf.main.fragment.MinFragment
 
 /**
@@ -17,6 +18,7 @@ class MainPageActivity : BaseActivity<ActivityMainPageBinding>() {
      * clean-up, business card, mine). A tab without a line here is left out of the menu.
      */
     private val tabFragments: Map<Int, () -> Fragment> = mapOf(
+        R.id.tab_backup to { BackupHomePageFragment() },
         R.id.tab_clean_up to { CleanUpFragment() },
         R.id.tab_card to { BusinessCardFragment() },
         R.id.tab_mine to { MinFragment() },

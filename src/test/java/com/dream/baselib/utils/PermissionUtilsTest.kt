@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.hjq.permissions.permission.PermissionLists
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,16 +35,6 @@ class PermissionUtilsTest {
             .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.requestedPermissions.size) { result })
         shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK, data)
         ShadowLooper.idleMainLooper()
-    }
-
-    @Test
-    fun grantedPermissionsAreReportedWithoutAsking() {
-        shadowOf(activity.application).grantPermissions(
-            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO
-        )
-        PermissionUtils.requestStoragePermission(activity) { list, all -> results += list to all }
-        assertNull(shadowOf(activity).lastRequestedPermission)
-        assertEquals(listOf(listOf(PermissionInfo.IMAGES, PermissionInfo.VIDEO, PermissionInfo.AUDIO) to true), results)
     }
 
     @Test

@@ -9,7 +9,9 @@ import android.view.View
 import android.widget.TextView
 import com.dream.baselib.utils.PermissionUtils
 import com.quavavio.ltwjyjbf.App
+import com.quavavio.ltwjyjbf.MainActivity
 import com.quavavio.ltwjyjbf.MainPageActivity
+import com.quavavio.ltwjyjbf.MainTwoActivity
 import com.quavavio.ltwjyjbf.R
 import com.quavavio.ltwjyjbf.main.activity.JiaoChengActivity
 import com.quavavio.ltwjyjbf.main.activity.SelectTypeActivity
@@ -39,9 +41,9 @@ class BackupTabTest {
         page = home.supportFragmentManager.findFragmentById(R.id.fragment_navi) as BackupHomePageFragment
     }
 
-    private fun next(from: Activity, target: String): Intent {
+    private fun next(from: Activity, target: Class<*>): Intent {
         val started = generateSequence { shadowOf(from).nextStartedActivity }.toList()
-        return started.single { it.component?.className == "com.quavavio.ltwjyjbf.$target" }
+        return started.single { it.component?.className == target.name }
     }
 
     @Test
@@ -68,13 +70,16 @@ class BackupTabTest {
         shadowOf(home.application).grantPermissions(
             Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO
         )
+        // pictures then WeChat: type 1 on tab 0; videos then QQ: type 3 on tab 1
         for ((category, source, type) in listOf(Triple(page.binding.bntImageOne, R.id.bnt_wx, 1), Triple(page.binding.bntVideoOne, R.id.bnt_qq, 3))) {
             category.performClick()
-            val choice = Robolectric.buildActivity(SelectTypeActivity::class.java, next(home, "main.activity.SelectTypeActivity")).setup().get()
+            val choice = Robolectric.buildActivity(SelectTypeActivity::class.java, next(home, SelectTypeActivity::class.java)).setup().get()
             choice.findViewById<View>(source).performClick()
             choice.binding.bntTo.performClick()
-            val files = next(choice, "MainActivity")
-            assertEquals(type to (if (type == 1) 0 else 1), files.getIntExtra("type", 0) to files.getIntExtra("showType", -1))
+            val intent = next(choice, MainActivity::class.java)
+            val files = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(type to (type - 1) / 2, files.sourceType to files.binding.tabLayout.selectedTabPosition)
         }
     }
 
@@ -83,11 +88,11 @@ class BackupTabTest {
         openHome(firstOpen = false)
         page.binding.bntWxFile.performClick()
         page.binding.bntYunImage.performClick()
-        val wx = next(home, "MainTwoActivity")
+        val wx = next(home, MainTwoActivity::class.java)
         assertEquals(2 to 0, wx.getIntExtra("type", 0) to wx.getIntExtra("showType", -1))
         page.binding.bntQqFile.performClick()
         page.binding.bntYunVideo.performClick()
-        val qq = next(home, "MainTwoActivity")
+        val qq = next(home, MainTwoActivity::class.java)
         assertEquals(4 to 1, qq.getIntExtra("type", 0) to qq.getIntExtra("showType", -1))
     }
 
@@ -95,7 +100,7 @@ class BackupTabTest {
     fun aTutorialEntryOpensItsTutorial() {
         openHome(firstOpen = false)
         page.binding.bntJiaoQq.performClick()
-        val tutorial = Robolectric.buildActivity(JiaoChengActivity::class.java, next(home, "main.activity.JiaoChengActivity")).setup().get()
+        val tutorial = Robolectric.buildActivity(JiaoChengActivity::class.java, next(home, JiaoChengActivity::class.java)).setup().get()
         assertEquals("QQ备份教程", tutorial.binding.tvTitle.text.toString())
     }
 
@@ -103,7 +108,7 @@ class BackupTabTest {
     fun deniedStorageKeepsTheUserOnTheChoiceScreen() {
         openHome(firstOpen = false)
         page.binding.bntFileOne.performClick()
-        val choice = Robolectric.buildActivity(SelectTypeActivity::class.java, next(home, "main.activity.SelectTypeActivity")).setup().get()
+        val choice = Robolectric.buildActivity(SelectTypeActivity::class.java, next(home, SelectTypeActivity::class.java)).setup().get()
         choice.binding.bntTo.performClick()
         val asked = shadowOf(choice).lastRequestedPermission
         val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
@@ -111,7 +116,7 @@ class BackupTabTest {
         shadowOf(choice).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK, answer)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(PermissionUtils.STORAGE_DENIED_TIP, ShadowToast.getTextOfLatestToast())
-        assertTrue(generateSequence { shadowOf(choice).nextStartedActivity }.none { it.component?.className?.endsWith("MainActivity") == true })
+        assertTrue(generateSequence { shadowOf(choice).nextStartedActivity }.none { it.component?.className == MainActivity::class.java.name })
         assertFalse(choice.isFinishing)
     }
 }
