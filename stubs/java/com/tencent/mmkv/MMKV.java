@@ -51,20 +51,11 @@ public class MMKV {
         return (value == null ? editor.remove(key) : editor.putString(key, value)).commit();
     }
 
-    public boolean decodeBool(String key) {
-        return decodeBool(key, false);
-    }
-
     public boolean decodeBool(String key, boolean defaultValue) {
         Object v = prefs.getAll().get(key);
         if (v instanceof Boolean) return (Boolean) v;
         if (v instanceof Number) return ((Number) v).longValue() != 0;
         return defaultValue;
-    }
-
-    public int decodeInt(String key, int defaultValue) {
-        Number n = number(key);
-        return n == null ? defaultValue : n.intValue();
     }
 
     public long decodeLong(String key, long defaultValue) {
@@ -77,21 +68,9 @@ public class MMKV {
         return n == null ? defaultValue : n.doubleValue();
     }
 
-    public String decodeString(String key) {
-        return decodeString(key, null);
-    }
-
     public String decodeString(String key, String defaultValue) {
         Object v = prefs.getAll().get(key);
         return v == null ? defaultValue : v.toString();
-    }
-
-    public void removeValueForKey(String key) {
-        prefs.edit().remove(key).commit();
-    }
-
-    public boolean containsKey(String key) {
-        return prefs.contains(key);
     }
 
     /** The value under key as a number: stored numbers as they are, strings parsed; else null. */
