@@ -37,6 +37,9 @@ object FileScanners {
         val timeCategory: ScanModel.TimeCategory get() = ScanModel.TimeCategory.of(lastModified)
     }
 
+    /** A group of files shown as one row of TypeAdapter: its icon (a drawable), name and files, ticked or not. */
+    data class FileUs(val icon: Int, val name: String, val files: List<FileInfo>, var isSelect: Boolean = false)
+
     fun scanImages(context: Context): ArrayList<FileInfo> =
         scan(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, ScanModel.FileType.IMAGE)
 

@@ -17,7 +17,7 @@ class BackupHomePageFragment : BaseFragment<FragmentBackupHomePageBinding>() {
 
     var adPending = false
     var sourceType = 4
-    private var pageType = 0
+    var pageType = 0
 
     override fun initLoader() {}
 
