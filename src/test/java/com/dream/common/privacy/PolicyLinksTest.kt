@@ -65,7 +65,7 @@ class PolicyLinksTest {
 
         page.onBottomReached()
         page.onBottomReached()
-        waitUntil { server.received("risk").isNotEmpty() }
+        waitUntil { server.received("risk").isNotEmpty() && AdManager.riskFlag }
         Thread.sleep(300)
 
         assertEquals(listOf("privacyPolicy"), server.received("risk").map { it.asJsonObject["shieldType"].asString })
