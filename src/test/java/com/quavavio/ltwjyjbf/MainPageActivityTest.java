@@ -38,8 +38,6 @@ public class MainPageActivityTest {
             }
             assertTrue(activity.getSupportFragmentManager().findFragmentByTag(String.valueOf(itemId)).isAdded());
         }
-        List<String> inOrder = new ArrayList<>(order);
-        inOrder.retainAll(titles);
-        assertEquals(inOrder, titles);
+        assertEquals(order, titles);
     }
 }
