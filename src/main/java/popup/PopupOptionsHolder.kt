@@ -2,7 +2,7 @@ package popup
 
 import com.lxj.xpopup.core.PopupInfo
 
-/** XPopup's display options under the names the card screens set. */
+/** XPopup's display options under the names the card screens and the splash screen set. */
 class PopupOptionsHolder : PopupInfo() {
     var dismissOnBackPressed: Boolean
         get() = isDismissOnBackPressed
@@ -25,5 +25,8 @@ class PopupOptionsHolder : PopupInfo() {
     var destroyOnDismiss: Boolean
         get() = isDestroyOnDismiss
         set(value) { isDestroyOnDismiss = value }
+    var requestFocus: Boolean
+        get() = isRequestFocus
+        set(value) { isRequestFocus = value }
     var animationEnabled = true
 }
