@@ -149,6 +149,17 @@ final class StandInAdNative implements TTAdNative {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
+    /** A full-screen ad over [activity]: a tap on it runs [onClick]; its close button removes it, then runs [onClose]. */
+    static void showOverlay(Activity activity, String label, Runnable onClick, Runnable onClose) {
+        FrameLayout[] overlay = new FrameLayout[1];
+        overlay[0] = box(activity, label, "关闭", v -> {
+            remove(overlay[0]);
+            onClose.run();
+        });
+        overlay[0].getChildAt(0).setOnClickListener(v -> onClick.run());
+        cover(activity, overlay[0]);
+    }
+
     static void remove(View view) {
         if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
     }
@@ -313,18 +324,14 @@ final class StandInAdNative implements TTAdNative {
         public void showFullScreenVideoAd(Activity activity) {
             if (shown) return;
             shown = true;
-            FrameLayout[] overlay = new FrameLayout[1];
-            overlay[0] = box(activity, "广告 插屏 " + slotId, "关闭", v -> {
-                remove(overlay[0]);
+            showOverlay(activity, "广告 插屏 " + slotId, () -> {
+                if (listener != null) listener.onAdVideoBarClick();
+            }, () -> {
                 if (listener != null) {
                     listener.onVideoComplete();
                     listener.onAdClose();
                 }
             });
-            overlay[0].getChildAt(0).setOnClickListener(v -> {
-                if (listener != null) listener.onAdVideoBarClick();
-            });
-            cover(activity, overlay[0]);
             if (listener != null) listener.onAdShow();
         }
 
@@ -357,9 +364,9 @@ final class StandInAdNative implements TTAdNative {
         public void showRewardVideoAd(Activity activity) {
             if (shown) return;
             shown = true;
-            FrameLayout[] overlay = new FrameLayout[1];
-            overlay[0] = box(activity, "广告 激励视频 " + slotId, "关闭", v -> {
-                remove(overlay[0]);
+            showOverlay(activity, "广告 激励视频 " + slotId, () -> {
+                if (listener != null) listener.onAdVideoBarClick();
+            }, () -> {
                 if (listener != null) {
                     listener.onVideoComplete();
                     listener.onRewardVerify(true, 1, "reward", 0, "");
@@ -367,10 +374,6 @@ final class StandInAdNative implements TTAdNative {
                     listener.onAdClose();
                 }
             });
-            overlay[0].getChildAt(0).setOnClickListener(v -> {
-                if (listener != null) listener.onAdVideoBarClick();
-            });
-            cover(activity, overlay[0]);
             if (listener != null) listener.onAdShow();
         }
 
