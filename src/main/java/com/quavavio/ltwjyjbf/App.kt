@@ -1,7 +1,6 @@
 package com.quavavio.ltwjyjbf
 
 import android.app.Application
-import android.content.pm.ApplicationInfo
 import androidx.room.O00oou165O00oou4c2u165_2
 import com.dream.baselib.utils.AppPreferences
 import com.dream.baselib.utils.AppScope
@@ -30,8 +29,8 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         app = this
-        isDebug = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
         UtilsInit.init(this)
+        isDebug = AppPreferences.isDebuggable()
         AppPreferences.init(this)
         LiveEventBus.config().autoClear(true).lifecycleObserverAlwaysActive(true)
         LiveEventBus.get<Boolean>("risk_event").observeForever { AdManager.riskFlag = it }
