@@ -78,6 +78,23 @@ class CleanUpScreensTest {
     }
 
     @Test
+    fun deletingOnAnOlderTabKeepsThatTab() {
+        addImage("Pictures/QQ", "qq_new.png", 1, sharp = true)
+        addImage("Pictures/QQ", "qq_old_a.png", 40, sharp = true)
+        addImage("Pictures/QQ", "qq_old_b.png", 50, sharp = true)
+        val screen = Robolectric.buildActivity(WeChatImageActivity::class.java, Intent().putExtra("mType", 2)).setup().get()
+        waitFor { screen.blurryAdapter.data.map { it.name } == listOf("qq_new.png") }
+        screen.binding.typeRly.click(2)
+        assertEquals(listOf("qq_old_a.png", "qq_old_b.png"), screen.blurryAdapter.data.map { it.name }.sorted())
+
+        screen.binding.blurredRly.click(screen.blurryAdapter.data.indexOfFirst { it.name == "qq_old_a.png" })
+        screen.binding.bntDelete.performClick()
+        waitFor { screen.blurryAdapter.data.map { it.name } == listOf("qq_old_b.png") }
+        screen.binding.typeRly.click(0)
+        assertEquals(listOf("qq_new.png"), screen.blurryAdapter.data.map { it.name })
+    }
+
+    @Test
     fun blurMeasureTellsTheBlurredPhotoFromTheSharpOne() {
         val photos = listOf(addImage("DCIM/Camera", "soft.png", 1, sharp = false), addImage("DCIM/Camera", "sharp.png", 1, sharp = true))
         val blurred = photos.map { BlurTools.BlurHelper.isBlurred(BlurTools.BlurHelper.loadThumbnail(context, it)!!) }

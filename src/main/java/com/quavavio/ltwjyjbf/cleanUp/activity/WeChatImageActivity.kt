@@ -119,9 +119,9 @@ class WeChatImageActivity : BaseActivity<ActivityBlurredImageBinding>() {
     }
 
     fun onDefaultImagesLoaded(map: Map<ScanModel.TimeCategory, List<FileInfo>>) {
-        // getValue throws NoSuchElementException if the map has no WITHIN_7_DAYS entry, so every
-        // loaded map must carry that key, even with an empty list.
-        val items = map.getValue(defaultRange)
+        // A reload keeps the selected tab. getValue throws NoSuchElementException if the map has no
+        // entry for that tab's range, so every loaded map must carry each key, even with an empty list.
+        val items = map.getValue(timeRanges[selectedTypeIndex])
         blurryAdapter.setList(items)
         // An empty list shows the placeholder and hides the bottom bar.
         if (items.size > 0){
