@@ -2,6 +2,9 @@ package com.quavavio.ltwjyjbf.card
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.view.View
@@ -35,10 +38,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.File
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -148,6 +153,28 @@ class BusinessCardTest {
         val detail = shadowOf(search).nextStartedActivity
         assertEquals(EditorCardActivity::class.java.name, detail.component!!.className)
         assertEquals(stored("toCard")[0].uId, detail.getStringExtra("itemID"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun thePickedAvatarShowsOnTheAddAndEditScreensAndTappingItDropsIt() {
+        val page = homeCardTab()
+        page.binding.bntAdd.performClick()
+        val add = Robolectric.buildActivity(AddCardActivity::class.java, shadowOf(page.requireActivity()).nextStartedActivity).setup().get()
+        add.binding.addPic.performClick()
+        val photo = File(add.cacheDir, "face.png")
+        photo.outputStream().use { Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(add).receiveResult(shadowOf(add).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        fun AddCardActivity.shown() = Triple(binding.addPic.isShown, binding.bntPic.isShown, (binding.bntPic.drawable as? BitmapDrawable)?.bitmap?.width)
+        assertEquals(Triple(false, true, 3), add.shown())
+
+        store("toCard", card("t1", "Zhang San").apply { picHeand = Uri.fromFile(photo).toString() })
+        val edit = start(AddCardActivity::class.java, "t1", "1")
+        assertEquals(Triple(false, true, 3), edit.shown())
+        edit.binding.bntPic.performClick()
+        assertEquals(Triple(true, false, 3), edit.shown())
+        edit.binding.bntBaocun.performClick()
+        assertEquals("", stored("toCard").single().picHeand)
     }
 
     @Test
