@@ -11,6 +11,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.nio.file.Files
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
 
 /**
@@ -34,12 +35,17 @@ class AppServer(
     private val uploads = LinkedHashMap<String, JsonObject>()
     private var server: HttpServer? = null
 
+    /** Requests wait unanswered while this latch is up, as on a slow server; count it down to answer them. */
+    @Volatile
+    var gate = CountDownLatch(0)
+
     fun start(): AppServer {
         storageDir.listFiles()?.filter { it.isFile }?.sortedBy { it.lastModified() }?.forEach { uploads[it.name] = item(it.name, it.length(), null) }
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         http.executor = Executors.newCachedThreadPool { r -> Thread(r, "appserver").apply { isDaemon = true } }
         http.createContext("/") { exchange ->
             try {
+                gate.await()
                 route(exchange)
             } catch (e: Exception) {
                 sendJson(exchange, 500, 500, e.toString(), null)

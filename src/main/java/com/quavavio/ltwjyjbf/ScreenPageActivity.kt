@@ -131,11 +131,12 @@ class ScreenPageActivity : BaseActivity<ActivityScreenPageBinding>() {
     }
 
     /**
-     * After consent: once the ads have started with the splash switch on, the splash ad takes the
-     * place of the running progress bar (dispatcher case 6); otherwise the bar leads home.
+     * After consent: the ads start in the app scope, so the start goes on when the bar has led home
+     * first. Once they have started with the splash switch on, the splash ad takes the place of the
+     * progress bar while it still runs (dispatcher case 6); otherwise the bar leads home.
      */
     private fun showSplashWhenReady() {
-        lifecycleScope.launch {
+        AppScope.launch {
             if (AdManager.initAds(applicationContext) && AdManager.queryKeyState("splash_ad") && progressJob.isActive) {
                 O00oou165O00oou4c2u165_2(this@ScreenPageActivity, 6).invoke()
             }

@@ -1,5 +1,6 @@
 package com.dream.common.ads
 
+import ads.earnings.banner.GromoreAdnManager
 import ads.earnings.banner.HalfScreenAdListener
 import android.app.Activity
 import android.content.Context
@@ -73,6 +74,12 @@ object AdManager {
         AdController2.initAdLocation { location }
         val ads = Advertising.advertising
             ?: Advertising.loadAdvertising(AD_IMPL).also { Advertising.advertising = it }
+        // A start cancelled while it waited leaves the SDK started, and its init no longer calls
+        // back: an SDK already started counts as started.
+        if ((ads as? GromoreAdnManager)?.isInit == true) {
+            adInit = true
+            return true
+        }
         ads.preInit(context)
         adInit = suspendCancellableCoroutine<Any?> { cont ->
             ads.init(context, App.isDebug, ContinuationResumer(cont, 1))

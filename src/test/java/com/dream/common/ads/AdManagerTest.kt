@@ -73,6 +73,18 @@ class AdManagerTest {
     }
 
     @Test
+    fun anAdStartAfterACancelledOneReturns() {
+        server = startServer()
+        startAds(activity)
+        // As a start cancelled while it waited for the SDK's callback leaves it: the SDK started,
+        // the start not counted.
+        AdManager.adInit = false
+
+        assertTrue(AdTesting.await { AdManager.initAds(activity.applicationContext) })
+        assertTrue(AdManager.adInit)
+    }
+
+    @Test
     fun interstitialDoesNotShowWhenItsKeyIsOff() {
         server = startServer("video_tab_3")
         startAds(activity)
