@@ -22,12 +22,15 @@ import java.util.List;
  * The loader behind TTAdNative: a load for a slot id delivers, on the main thread, an ad whose view
  * is a plain labelled box with a close button (content description "ad_close"); a load without a
  * slot id fails through the error callback. Full-screen ads cover the activity's content until
- * closed; the close fires the SDK's completion, reward and close callbacks in that order.
+ * closed; the close fires the SDK's completion, reward and close callbacks in that order. The
+ * rewarded video also has a skip control (content description "ad_skip"), which closes it before
+ * completion with the SDK's skip callbacks: skipped, reward not verified (code -1), close.
  */
 final class StandInAdNative implements TTAdNative {
     static final String SDK_NAME = "pangle";
     static final int ERROR_NO_SLOT = 40006;
     static final String CLOSE_DESCRIPTION = "ad_close";
+    static final String SKIP_DESCRIPTION = "ad_skip";
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final Context context;
@@ -149,14 +152,30 @@ final class StandInAdNative implements TTAdNative {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    /** A full-screen ad over [activity]: a tap on it runs [onClick]; its close button removes it, then runs [onClose]. */
-    static void showOverlay(Activity activity, String label, Runnable onClick, Runnable onClose) {
+    /**
+     * A full-screen ad over [activity]: a tap on it runs [onClick]; its close button removes it, then
+     * runs [onClose]; with an [onSkip], a skip control at the top start removes it, then runs [onSkip].
+     */
+    static void showOverlay(Activity activity, String label, Runnable onClick, Runnable onClose, Runnable onSkip) {
         FrameLayout[] overlay = new FrameLayout[1];
         overlay[0] = box(activity, label, "关闭", v -> {
             remove(overlay[0]);
             onClose.run();
         });
         overlay[0].getChildAt(0).setOnClickListener(v -> onClick.run());
+        if (onSkip != null) {
+            TextView skip = new TextView(activity);
+            skip.setText("跳过");
+            skip.setTextColor(Color.WHITE);
+            skip.setPadding(24, 12, 24, 12);
+            skip.setContentDescription(SKIP_DESCRIPTION);
+            skip.setOnClickListener(v -> {
+                remove(overlay[0]);
+                onSkip.run();
+            });
+            overlay[0].addView(skip, new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START));
+        }
         cover(activity, overlay[0]);
     }
 
@@ -331,7 +350,7 @@ final class StandInAdNative implements TTAdNative {
                     listener.onVideoComplete();
                     listener.onAdClose();
                 }
-            });
+            }, null);
             if (listener != null) listener.onAdShow();
         }
 
@@ -371,6 +390,12 @@ final class StandInAdNative implements TTAdNative {
                     listener.onVideoComplete();
                     listener.onRewardVerify(true, 1, "reward", 0, "");
                     listener.onRewardArrived(true, 0, new Bundle());
+                    listener.onAdClose();
+                }
+            }, () -> {
+                if (listener != null) {
+                    listener.onSkippedVideo();
+                    listener.onRewardVerify(false, 0, "", -1, "");
                     listener.onAdClose();
                 }
             });

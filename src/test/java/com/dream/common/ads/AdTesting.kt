@@ -55,9 +55,14 @@ object AdTesting {
     }
 
     /** The close button of the ad on screen, if one is. */
-    fun adClose(activity: Activity): View? {
+    fun adClose(activity: Activity): View? = adControl(activity, "ad_close")
+
+    /** The skip control of the rewarded video on screen, if one is. */
+    fun adSkip(activity: Activity): View? = adControl(activity, "ad_skip")
+
+    private fun adControl(activity: Activity, description: String): View? {
         val found = ArrayList<View>()
-        activity.window.decorView.findViewsWithText(found, "ad_close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        activity.window.decorView.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         return found.firstOrNull()
     }
 }

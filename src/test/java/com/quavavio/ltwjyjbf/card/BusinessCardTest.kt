@@ -19,6 +19,7 @@ import com.quavavio.ltwjyjbf.MainPageActivity
 import com.dream.baselib.utils.GsonUtils
 import com.dream.common.ads.AdController2
 import com.dream.common.ads.AdTesting.adClose
+import com.dream.common.ads.AdTesting.adSkip
 import com.dream.common.ads.AdTesting.idleUntil
 import com.dream.common.ads.AdTesting.startAds
 import com.dream.common.ads.AdTesting.startServer
@@ -229,11 +230,18 @@ class BusinessCardTest {
     }
 
     @Test
-    fun withTheVideoKeyOnTheTemplateIsSavedOnlyAfterTheVideo() {
+    fun withTheVideoKeyOnTheTemplateIsSavedOnlyWhenTheVideoIsWatchedToTheEnd() {
         server = startServer("video_tab_3")
         val replace = Robolectric.buildActivity(ReplaceActivity::class.java).setup().get()
         startAds(replace)
         replace.binding.typeFour.performClick()
+        watchTheVideo(replace, replace.binding.bntSave) { replace.typeSelector }
+        adSkip(replace)!!.performClick()
+        assertNull(adClose(replace))
+        assertEquals(replace.getString(R.string.skip_ad_tips), ShadowToast.getTextOfLatestToast())
+        assertNull(prefs.getString("replace_type", null))
+        assertTrue(!replace.isFinishing)
+
         watchTheVideo(replace, replace.binding.bntSave) { replace.typeSelector }
         assertNull(prefs.getString("replace_type", null))
         adClose(replace)!!.performClick()
