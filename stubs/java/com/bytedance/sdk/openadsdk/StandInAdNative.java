@@ -24,7 +24,8 @@ import java.util.List;
  * slot id fails through the error callback. Full-screen ads cover the activity's content until
  * closed; the close fires the SDK's completion, reward and close callbacks in that order. The
  * rewarded video also has a skip control (content description "ad_skip"), which closes it before
- * completion with the SDK's skip callbacks: skipped, reward not verified (code -1), close.
+ * completion with the SDK's skip callbacks: skipped, reward not verified (code -1), close. Prices
+ * (eCPM) come from the system property "ad_stand_in_ecpm", "0" when it is unset.
  */
 final class StandInAdNative implements TTAdNative {
     static final String SDK_NAME = "pangle";
@@ -183,7 +184,7 @@ final class StandInAdNative implements TTAdNative {
         if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
     }
 
-    /** The stand-in's price data: the stand-in earns nothing, so its eCPM is "0". */
+    /** The stand-in's price data: its eCPM is the system property "ad_stand_in_ecpm", "0" when unset. */
     static final class Manager implements MediationBaseManager {
         private final String slotId;
         private boolean destroyed;
@@ -194,7 +195,7 @@ final class StandInAdNative implements TTAdNative {
 
         @Override
         public MediationAdEcpmInfo getShowEcpm() {
-            return new MediationAdEcpmInfo("0", SDK_NAME, slotId);
+            return new MediationAdEcpmInfo(System.getProperty("ad_stand_in_ecpm", "0"), SDK_NAME, slotId);
         }
 
         @Override

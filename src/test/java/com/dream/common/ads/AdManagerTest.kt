@@ -8,8 +8,10 @@ import com.dream.common.ads.AdTesting.adClose
 import com.dream.common.ads.AdTesting.idleUntil
 import com.dream.common.ads.AdTesting.startAds
 import com.dream.common.ads.AdTesting.startServer
+import com.dream.common.manager.AdLtvManager
 import com.dream.common.utils.WatermarkViewFactory
 import com.jeremyliao.liveeventbus.LiveEventBus
+import kotlinx.coroutines.sync.withLock
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -70,6 +72,26 @@ class AdManagerTest {
         val report = server!!.received("earnings").last().asJsonObject
         assertEquals("InforStream", report["ad_type"].asString)
         assertEquals("900000108", report["ad_unit_id"].asString)
+    }
+
+    @Test
+    fun withTheStandInsEcpmSetShownInterstitialsReachTheLtvTargetAndReportItOnce() {
+        System.setProperty("ad_stand_in_ecpm", "3000")
+        try {
+            server = startServer("interstitial_card")
+            startAds(activity)
+            for (shown in 1..4) {
+                assertTrue(AdManager.showHalfScreenAd("interstitial_card", activity, null))
+                idleUntil("interstitial $shown") { adClose(activity) != null }
+                adClose(activity)!!.performClick()
+                idleUntil("its earnings report") { server!!.received("earnings").size == shown }
+            }
+            idleUntil("the LTV report") { server!!.received("behavior").isNotEmpty() }
+            AdTesting.await { AdLtvManager.mutex.withLock { } }
+            assertEquals(listOf("AD_LTV"), server!!.received("behavior").map { it.asJsonObject["cvType"].asString })
+        } finally {
+            System.clearProperty("ad_stand_in_ecpm")
+        }
     }
 
     @Test
