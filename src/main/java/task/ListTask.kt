@@ -64,6 +64,8 @@ class ListTask(private val request: BackupRequest) {
             if (list.none { it.id == info.id }) list.add(info.copy().apply { isBeifen = true })
         }
         AppPreferences.put(request.pathType, GsonUtils.toJson(list))
+        // The tabs reload, so the rows just backed up show their mark at once.
+        request.activity.sendMessage(0)
         return true
     }
 }

@@ -2,6 +2,7 @@ package com.quavavio.ltwjyjbf
 
 import android.content.Intent
 import android.os.Environment
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import appserver.AppServer
@@ -16,6 +17,7 @@ import com.quavavio.ltwjyjbf.main.fragment.VideoTwoFragment
 import java.io.File
 import kotlin.random.Random
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testsupport.await
 import testsupport.startServer
@@ -50,9 +53,11 @@ class MainTwoActivityTest {
         val files = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         for ((tab, count) in listOf(0 to 1, 2 to 2)) {
             files.binding.tabLayout.getTabAt(tab)!!.select()
+            shadowOf(Looper.getMainLooper()).idle()
             waitUntil { files.binding.bntSelectAll.performClick(); files.binding.bntSelectAll.text == "取消" }
             files.binding.bntBackup.performClick()
-            TestMediaStore.waitFor { server.received("backup").size == count }
+            // the tab reloads after the backup, which drops its selection
+            TestMediaStore.waitFor { server.received("backup").size == count && files.binding.bntSelectAll.text == "全选" }
         }
         files.finish()
         TestMediaStore.install()
@@ -109,6 +114,7 @@ class MainTwoActivityTest {
         assertEquals(pictures.map { it.toList() }.toSet(), restored.toSet())
         assertEquals(0, page.adapter.backupItems.size)
         assertFalse(page.loadingPopup!!.isShow)
+        assertEquals(2 to View.GONE, page.adapter.itemCount to page.binding.notLayout.visibility)
     }
 
     @Test
@@ -131,6 +137,20 @@ class MainTwoActivityTest {
         assertEquals(listOf("image_wx"), serverFiles().map { it.substringBeforeLast('_') })
         activity.binding.tabLayout.getTabAt(0)!!.select()
         activity.pictures()
+    }
+
+    @Test
+    fun deletingOnePictureOfABackupKeepsTheOtherOnTheServer() {
+        val activity = open()
+        val page = activity.pictures()
+        page.binding.pictureRly.click(0)
+        val kept = (page.items[1] as ExtractedFile).data
+        activity.binding.bntDelete.performClick()
+
+        // the upload's record is reported after a delay, so the clock runs meanwhile
+        TestMediaStore.waitFor { (activity.page as? PictureTwoFragment)?.items?.size == 1 }
+        assertArrayEquals(kept, ((activity.page as PictureTwoFragment).items.single() as ExtractedFile).data)
+        assertEquals(listOf("audio_wx", "image_wx"), serverFiles().map { it.substringBeforeLast('_') }.sorted())
     }
 
     @Test

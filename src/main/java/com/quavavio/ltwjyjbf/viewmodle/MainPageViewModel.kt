@@ -15,10 +15,15 @@ import com.dream.baselib.network.apiCallOrNull
 import com.dream.baselib.network.upload.DownloadResult
 import com.dream.baselib.network.upload.UploadDownloadManager
 import com.dream.baselib.utils.ContextHolder
+import com.dream.common.utils.CosUploader
+import com.dream.common.utils.TransferListener
 import com.quavavio.ltwjyjbf.FileListService
 import com.quavavio.ltwjyjbf.main.bean.FileData
 import com.quavavio.ltwjyjbf.main.bean.Item0
 import java.io.File
+import java.io.FileOutputStream
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -94,7 +99,8 @@ class MainPageViewModel : BaseViewModel() {
             val written = withContext(Dispatchers.IO) { entries.count { save(ctx, it, tag) } }
             val action = if (type == 2 || type == 4) "导出" else "恢复"
             Toast.makeText(ctx, "已${action}${written}个文件到手机", Toast.LENGTH_SHORT).show()
-            _dowlon.value?.let { _dowlon.value = it }
+            // Posted: the tabs' fill then runs outside this coroutine, where its launches run at once.
+            _dowlon.value?.let { _dowlon.postValue(it) }
         }
     }
 
@@ -129,12 +135,34 @@ class MainPageViewModel : BaseViewModel() {
         false
     }
 
-    /** Deletes from the server the backups that hold any of [entries], then fetches the list again. */
+    /**
+     * Deletes [entries] from the server, then fetches the list again. A backup that also holds
+     * other entries is first uploaded anew with those alone (same tag); its old zip is deleted only
+     * once that upload went through.
+     */
     fun deleteBackups(entries: List<ExtractedFile>) {
-        val names = backups.filter { (_, files) -> files.any { file -> entries.any { it === file } } }.map { it.first }
+        val touched = backups.filter { (_, files) -> files.any { file -> entries.any { it === file } } }
         viewModelScope.launch {
-            names.forEach { apiCallOrNull { service.deleteFile(it) } }
+            touched.forEach { (name, files) ->
+                val kept = files.filter { file -> entries.none { it === file } }
+                if (kept.isEmpty() || upload(name.substringBeforeLast('_'), kept)) apiCallOrNull { service.deleteFile(name) }
+            }
             getFileList()
         }
+    }
+
+    /** Uploads [kept] as one backup zip of [tag], as the backup job does; whether it was stored. */
+    private suspend fun upload(tag: String, kept: List<ExtractedFile>): Boolean {
+        val zip = File(ContextHolder.getContext().cacheDir, tag + "_" + System.currentTimeMillis() + ".zip")
+        withContext(Dispatchers.IO) {
+            ZipOutputStream(FileOutputStream(zip)).use { out ->
+                kept.forEach { out.putNextEntry(ZipEntry(it.fileName)); out.write(it.data); out.closeEntry() }
+            }
+        }
+        val quiet = object : TransferListener {
+            override fun onProgress(progress: Long, max: Long) {}
+            override fun onStateChange(state: Int) {}
+        }
+        return CosUploader.upload(zip, tag, quiet).also { zip.delete() }
     }
 }

@@ -162,8 +162,7 @@ class WeChatQqFilesTest {
             assertEquals(chosen.map { it.name }.sorted(), entries.map { String(zip.getInputStream(it).readBytes()) }.sorted())
         }
 
-        activity.sendMessage(1)
-        idle()
+        waitFor { adapter().items.any { it.isBeifen } }
         assertEquals(chosen.map { it.id }.sorted(), adapter().items.filter { it.isBeifen }.map { it.id }.sorted())
     }
 

@@ -19,7 +19,7 @@ import com.quavavio.ltwjyjbf.utils.FileScanners.FileInfo
 /**
  * One of MainActivity's video, audio and file tabs. Types 1 (WeChat) and 3 (QQ) list the source's
  * files on the device, those already backed up marked; any other type lists the stored backup
- * list. The page reloads on the local broadcast MainActivity sends after a delete.
+ * list. The page reloads on the local broadcast MainActivity sends after a delete or a backup.
  */
 abstract class FileTabFragment<VB : ViewBinding>(
     val type: Int,
