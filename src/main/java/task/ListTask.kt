@@ -12,9 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
-import java.io.FileOutputStream
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 import kotlin.jvm.internal.Ref
 
 /**
@@ -45,17 +42,8 @@ class ListTask(private val request: BackupRequest) {
     private suspend fun backup(paths: ArrayList<String?>): Boolean {
         val copied = paths.withIndex().filter { it.value != null && File(it.value!!).isFile }
         if (copied.isEmpty()) return false
-        val zip = File(request.activity.cacheDir, request.pathType + "_" + System.currentTimeMillis() + ".zip")
-        ZipOutputStream(FileOutputStream(zip)).use { out ->
-            for (path in copied) {
-                val file = File(path.value!!)
-                out.putNextEntry(ZipEntry(request.pathType + "_" + file.name))
-                file.inputStream().use { it.copyTo(out) }
-                out.closeEntry()
-            }
-        }
-        val stored = CosUploader.upload(zip, request.pathType, UploadProgressListener(Ref.LongRef(), request.activity))
-        zip.delete()
+        val entries = copied.map { File(it.value!!) }.map { file -> request.pathType + "_" + file.name to { file.inputStream() } }
+        val stored = CosUploader.uploadZip(request.activity.cacheDir, request.pathType, entries, UploadProgressListener(Ref.LongRef(), request.activity))
         if (!stored) return false
         // 记录已备份的文件
         val list = ArrayList(FileScanners.backupList(request.pathType))

@@ -3,7 +3,13 @@ package com.dream.common.utils
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.network.upload.UploadDownloadManager
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.io.File
+import java.io.FileOutputStream
+import java.io.InputStream
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 
 /**
  * Uploads a backup file to the server's file storage (resource/app/file/upload, where the list
@@ -45,5 +51,23 @@ object CosUploader {
             onError = { result.onStateChange(STATE_FAILED) }
         )
         return done.await()
+    }
+
+    /**
+     * Packs [entries] (entry name to its opened content) into one zip "<value>_<time>.zip" in [dir],
+     * uploads it as [upload] does and deletes the local zip; returns whether it was stored.
+     */
+    suspend fun uploadZip(dir: File, value: String, entries: List<Pair<String, () -> InputStream>>, listener: TransferListener): Boolean {
+        val zip = File(dir, value + "_" + System.currentTimeMillis() + ".zip")
+        withContext(Dispatchers.IO) {
+            ZipOutputStream(FileOutputStream(zip)).use { out ->
+                for ((name, open) in entries) {
+                    out.putNextEntry(ZipEntry(name))
+                    open().use { it.copyTo(out) }
+                    out.closeEntry()
+                }
+            }
+        }
+        return upload(zip, value, listener).also { zip.delete() }
     }
 }

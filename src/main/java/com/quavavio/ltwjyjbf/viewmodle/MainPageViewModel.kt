@@ -21,9 +21,6 @@ import com.quavavio.ltwjyjbf.FileListService
 import com.quavavio.ltwjyjbf.main.bean.FileData
 import com.quavavio.ltwjyjbf.main.bean.Item0
 import java.io.File
-import java.io.FileOutputStream
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -153,16 +150,11 @@ class MainPageViewModel : BaseViewModel() {
 
     /** Uploads [kept] as one backup zip of [tag], as the backup job does; whether it was stored. */
     private suspend fun upload(tag: String, kept: List<ExtractedFile>): Boolean {
-        val zip = File(ContextHolder.getContext().cacheDir, tag + "_" + System.currentTimeMillis() + ".zip")
-        withContext(Dispatchers.IO) {
-            ZipOutputStream(FileOutputStream(zip)).use { out ->
-                kept.forEach { out.putNextEntry(ZipEntry(it.fileName)); out.write(it.data); out.closeEntry() }
-            }
-        }
         val quiet = object : TransferListener {
             override fun onProgress(progress: Long, max: Long) {}
             override fun onStateChange(state: Int) {}
         }
-        return CosUploader.upload(zip, tag, quiet).also { zip.delete() }
+        val entries = kept.map { file -> file.fileName to { file.data.inputStream() } }
+        return CosUploader.uploadZip(ContextHolder.getContext().cacheDir, tag, entries, quiet)
     }
 }
