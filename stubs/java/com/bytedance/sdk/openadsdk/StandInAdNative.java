@@ -121,15 +121,20 @@ final class StandInAdNative implements TTAdNative {
         text.setGravity(Gravity.CENTER);
         frame.addView(text, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        TextView close = new TextView(context);
-        close.setText(closeText);
-        close.setTextColor(Color.WHITE);
-        close.setPadding(24, 12, 24, 12);
-        close.setContentDescription(CLOSE_DESCRIPTION);
-        close.setOnClickListener(onClose);
-        frame.addView(close, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        addControl(frame, closeText, CLOSE_DESCRIPTION, Gravity.TOP | Gravity.END, onClose);
         return frame;
+    }
+
+    /** A white text control on [frame] at [gravity], tagged [description], that runs [onClick]. */
+    private static void addControl(FrameLayout frame, String text, String description, int gravity, View.OnClickListener onClick) {
+        TextView control = new TextView(frame.getContext());
+        control.setText(text);
+        control.setTextColor(Color.WHITE);
+        control.setPadding(24, 12, 24, 12);
+        control.setContentDescription(description);
+        control.setOnClickListener(onClick);
+        frame.addView(control, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
     }
 
     /** Runs [onShow] once, when [view] is first attached to a window. */
@@ -165,17 +170,10 @@ final class StandInAdNative implements TTAdNative {
         });
         overlay[0].getChildAt(0).setOnClickListener(v -> onClick.run());
         if (onSkip != null) {
-            TextView skip = new TextView(activity);
-            skip.setText("跳过");
-            skip.setTextColor(Color.WHITE);
-            skip.setPadding(24, 12, 24, 12);
-            skip.setContentDescription(SKIP_DESCRIPTION);
-            skip.setOnClickListener(v -> {
+            addControl(overlay[0], "跳过", SKIP_DESCRIPTION, Gravity.TOP | Gravity.START, v -> {
                 remove(overlay[0]);
                 onSkip.run();
             });
-            overlay[0].addView(skip, new FrameLayout.LayoutParams(
-                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START));
         }
         cover(activity, overlay[0]);
     }
