@@ -44,6 +44,7 @@ class BannerNativeLoadListener(
                 ad.setExpressInteractionListener(it)
             }
             ad.setDislikeCallback(activity, DislikeListener(container))
+            ad.render()
             // The container is cleared only when a view exists, so a null view leaves the previous
             // banner in place.
             ad.getExpressAdView()?.let { view ->
