@@ -38,16 +38,16 @@ class FeedExpressRenderListener(
             val ecpm = mediationManager.showEcpm.ecpm
             val sdkName = mediationManager.showEcpm.sdkName
             val slotId = mediationManager.showEcpm.slotId
-            // The `!!` checks run inside the launched block, so a null sdkName, ecpm or slotId
-            // throws there rather than in onAdShow.
+            // A missing sdkName, ecpm or slotId falls back to the placeholder values used when
+            // no eCPM info is available.
             CoroutineUtils.launch(3) {
                 RiskManager.reportEarnings(
                     EarningsInfoRequest(
-                        sourceId = sdkName!!,
-                        eprice = ecpm!!.toDouble(),
+                        sourceId = sdkName ?: "",
+                        eprice = ecpm?.toDouble() ?: -1.0,
                         adSlotType = "InforStream",
                         reqId = "",
-                        platformId = slotId!!
+                        platformId = slotId ?: ""
                     )
                 )
             }
@@ -98,8 +98,8 @@ class FeedExpressRenderListener(
                 removeAllViews()
                 addView(feedAdView)
             }
-            val ecpmInfo: MediationAdEcpmInfo = ttFeedAd.mediationManager.showEcpm
-            DebugFlags.reportEcpm("InforStreamAd", ecpmInfo)
+            val ecpmInfo: MediationAdEcpmInfo? = ttFeedAd.mediationManager.showEcpm
+            ecpmInfo?.let { DebugFlags.reportEcpm("InforStreamAd", it) }
         }
     }
 }
