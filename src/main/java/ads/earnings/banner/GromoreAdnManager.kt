@@ -430,6 +430,7 @@ class GromoreAdnManager private constructor() : AdController {
                 .setOrientation(TTAdConstant.VERTICAL)
                 .setMediationAdSlot(
                     MediationAdSlot.Builder()
+                        .setExtraObject("show_adn_load_error_detail", true)
                         .setMuted(false)
                         .build()
                 )
@@ -557,6 +558,7 @@ class GromoreAdnManager private constructor() : AdController {
                 )
                 .setMediationAdSlot(
                     MediationAdSlot.Builder()
+                        .setExtraObject("show_adn_load_error_detail", true)
                         .setMuted(false)
                         .build()
                 )
