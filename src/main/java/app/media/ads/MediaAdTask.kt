@@ -119,10 +119,9 @@ import com.dream.common.ads.AdController2
                     .setMediationAdSlot(
                         MediationAdSlot.Builder()
                             .setMuted(false)
+                            .setExtraObject("show_adn_load_error_detail", true)
                             .build()
                     )
-                    .setMediationAdSlot(MediationAdSlot.Builder().setExtraObject(
-                        "show_adn_load_error_detail", true).build())
                     .build()
                 // 请求信息流广告
                 mTTAdNative.loadFeedAd(
