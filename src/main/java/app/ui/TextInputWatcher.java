@@ -71,19 +71,13 @@ public final class TextInputWatcher implements TextWatcher {
             case 0:
                 // Reads the whole field from editText rather than the changed range passed in.
                 String value = editText.getText().toString();
-                // Empty text is never written, so clearing the field leaves the previous value in
+                // Empty text is written too, so clearing the field also clears the value in
                 // the bean.
-                if (value.length() != 0) {
-                    ((EmailBean) bean).setMContext(value);
-                    return;
-                }
+                ((EmailBean) bean).setMContext(value);
                 return;
             default:
                 String value2 = editText.getText().toString();
-                if (value2.length() != 0) {
-                    ((PhoneBean) bean).setMContext(value2);
-                    return;
-                }
+                ((PhoneBean) bean).setMContext(value2);
                 return;
 
         }
