@@ -6,11 +6,15 @@ import com.orhanobut.logger.Logger
 import java.io.File
 import java.io.IOException
 import java.io.RandomAccessFile
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -23,7 +27,7 @@ object AdvancedUploadDownloadManager {
      * The SupervisorJob keeps one failed download from cancelling the others.
      */
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val activeTasks = mutableMapOf<String, Job>()
+    private val activeTasks = ConcurrentHashMap<String, Job>()
     
     /**
      * 支持断点续传的文件下载
@@ -39,8 +43,11 @@ object AdvancedUploadDownloadManager {
         // The key depends only on the URL hash, so a second download of the same URL replaces the
         // first entry.
         val taskId = "download_${url.hashCode()}"
-        val job = scope.launch {
+        var previous: Job? = null
+        val job = scope.launch(start = CoroutineStart.LAZY) {
             try {
+                // Waits for an earlier download of the same URL so the two never share the .tmp file.
+                previous?.join()
                 val result = downloadWithResumeInternal(url, savePath, headers, onProgress)
                 onSuccess?.invoke(result)
             } catch (e: Exception) {
@@ -49,12 +56,14 @@ object AdvancedUploadDownloadManager {
                 }
                 onError?.invoke(e.message ?: "下载失败")
             } finally {
-                // The entry is dropped after success, error or cancellation.
-                activeTasks.remove(taskId)
+                // The entry is dropped after success, error or cancellation, unless a later
+                // download of the same URL has replaced it.
+                activeTasks.remove(taskId, coroutineContext.job)
             }
         }
         
-        activeTasks[taskId] = job
+        previous = activeTasks.put(taskId, job)
+        job.start()
         return job
     }
     
@@ -97,6 +106,7 @@ object AdvancedUploadDownloadManager {
         val response = client.newCall(request).execute()
         
         if (!response.isSuccessful && response.code != 206) {
+            response.close()
             throw IOException("下载失败: ${response.code} ${response.message}")
         }
         
@@ -104,7 +114,7 @@ object AdvancedUploadDownloadManager {
         // A 206 body holds only the bytes after the Range offset, so the resumed length is added
         // back. For example, 40,000 bytes already in .tmp plus a 60,000-byte body gives a total of
         // 100,000.
-        val totalBytes = if (response.code == 206) {
+        val totalBytes = if (responseBody.contentLength() < 0) -1L else if (response.code == 206) {
             // 断点续传，总大小需要加上已下载的部分
             responseBody.contentLength() + downloadedBytes
         } else {
@@ -114,8 +124,18 @@ object AdvancedUploadDownloadManager {
         // 创建临时文件所在目录
         tempFile.parentFile?.mkdirs()
         
+        if (response.code != 206) {
+            downloadedBytes = 0L
+            tempFile.delete()
+        }
+        
         val inputStream = responseBody.byteStream()
-        val outputStream = RandomAccessFile(tempFile, "rw")
+        val outputStream = try {
+            RandomAccessFile(tempFile, "rw")
+        } catch (e: IOException) {
+            response.close()
+            throw e
+        }
         
         if (downloadedBytes > 0) {
             // Writing continues after the bytes already on disk instead of overwriting from offset
@@ -130,19 +150,20 @@ object AdvancedUploadDownloadManager {
         
         try {
             while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                ensureActive()
                 outputStream.write(buffer, 0, bytesRead)
                 totalBytesRead += bytesRead
                 
                 // 计算进度信息
-                val progress = ((totalBytesRead * 100) / totalBytes).toInt()
+                val progress = if (totalBytes > 0) ((totalBytesRead * 100) / totalBytes).toInt() else 0
                 val currentTime = System.currentTimeMillis()
                 val elapsedTime = (currentTime - startTime) / 1000f
-                // The speed counts resumed bytes as well, because totalBytesRead starts at
+                // The speed counts only bytes read in this session, leaving out the resumed
                 // downloadedBytes.
-                val speed = totalBytesRead / elapsedTime
+                val speed = (totalBytesRead - downloadedBytes) / elapsedTime
                 // Remaining milliseconds are the remaining bytes divided by bytes per second,
                 // times 1000. For example, 100,000 bytes left at 50,000 B/s gives 2000.
-                val remainingTime = ((totalBytes - totalBytesRead) / speed * 1000).toLong()
+                val remainingTime = if (totalBytes > 0) ((totalBytes - totalBytesRead) / speed * 1000).toLong() else -1L
                 
                 val progressInfo = ProgressInfo(
                     totalBytesRead,
