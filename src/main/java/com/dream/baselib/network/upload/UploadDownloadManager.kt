@@ -6,7 +6,9 @@ import com.dream.baselib.network.interceptor.HttpLogInterceptor
 import com.orhanobut.logger.Logger
 import java.io.File
 import java.io.IOException
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -67,7 +69,7 @@ object UploadDownloadManager {
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     
     // 当前活跃的任务
-    private val activeTasks = mutableMapOf<String, Job>()
+    private val activeTasks = ConcurrentHashMap<String, Job>()
     
     /**
      * 上传文件
@@ -93,7 +95,7 @@ object UploadDownloadManager {
         // in one millisecond yields the same id, and the later job replaces the earlier entry.
         val taskId = "upload_${file.absolutePath.hashCode()}_${System.currentTimeMillis()}"
         
-        val job = scope.launch {
+        val job = scope.launch(start = CoroutineStart.LAZY) {
             try {
                 val result = uploadFileInternal(url, file, params, headers, onProgress)
                 // Callbacks run on the scope's IO threads, not on the main thread.
@@ -110,6 +112,7 @@ object UploadDownloadManager {
         }
         
         activeTasks[taskId] = job
+        job.start()
         return job
     }
     
@@ -135,7 +138,7 @@ object UploadDownloadManager {
         // share an id.
         val taskId = "download_${url.hashCode()}_${System.currentTimeMillis()}"
         
-        val job = scope.launch {
+        val job = scope.launch(start = CoroutineStart.LAZY) {
             try {
                 val result = downloadFileInternal(url, savePath, headers, onProgress)
                 onSuccess?.invoke(result)
@@ -148,6 +151,7 @@ object UploadDownloadManager {
         }
         
         activeTasks[taskId] = job
+        job.start()
         return job
     }
     
@@ -189,19 +193,21 @@ object UploadDownloadManager {
                             headers = task.headers,
                             onProgress = task.onProgress
                         )
-                        results.add(result)
-                        // Only successes are counted, so failed tasks never move the overall
-                        // percent. Integer division rounds down: 2 of 3 done gives 66. An empty
-                        // task list never reaches this division.
-                        completedCount++
-                        
-                        val overallProgress = OverallProgress(
-                            completedCount = completedCount,
-                            totalCount = uploadTasks.size,
-                            progress = (completedCount * 100 / uploadTasks.size),
-                            successCount = results.size,
-                            errorCount = errorCount
-                        )
+                        val overallProgress = synchronized(results) {
+                            results.add(result)
+                            // Only successes are counted, so failed tasks never move the overall
+                            // percent. Integer division rounds down: 2 of 3 done gives 66. An empty
+                            // task list never reaches this division.
+                            completedCount++
+                            
+                            OverallProgress(
+                                completedCount = completedCount,
+                                totalCount = uploadTasks.size,
+                                progress = (completedCount * 100 / uploadTasks.size),
+                                successCount = results.size,
+                                errorCount = errorCount
+                            )
+                        }
                         onOverallProgress?.invoke(overallProgress)
                         
                         result
@@ -209,11 +215,11 @@ object UploadDownloadManager {
                         // A failure is turned into a success=false result instead of being
                         // rethrown. An exception escaping this async would cancel the enclosing
                         // launch and every sibling upload.
-                        errorCount++
+                        val errorTotal = synchronized(results) { ++errorCount }
                         if (Settings.isDebug)Logger.e(e, "批量上传失败: ${task.file.name}")
                         val errorMsg = e.message ?: "上传失败"
                         task.onError?.invoke(errorMsg)
-                        onAnyError?.invoke(errorMsg, errorCount)
+                        onAnyError?.invoke(errorMsg, errorTotal)
                         
                         // 返回失败结果
                         UploadResult(
@@ -232,9 +238,7 @@ object UploadDownloadManager {
             deferredJobs.awaitAll()
             
             // 按原始顺序排序结果
-            val orderedResults = uploadTasks.map { task ->
-                results.find { it.fileSize == task.file.length() } ?: results.first()
-            }
+            val orderedResults = deferredJobs.map { it.await() }
             onAllCompleted?.invoke(orderedResults)
         }
     }
@@ -273,26 +277,28 @@ object UploadDownloadManager {
                             headers = task.headers,
                             onProgress = task.onProgress
                         )
-                        results.add(result)
                         task.onSuccess?.invoke(result)
-                        completedCount++
-                        
-                        val overallProgress = OverallProgress(
-                            completedCount = completedCount,
-                            totalCount = downloadTasks.size,
-                            progress = (completedCount * 100 / downloadTasks.size),
-                            successCount = results.size,
-                            errorCount = errorCount
-                        )
+                        val overallProgress = synchronized(results) {
+                            results.add(result)
+                            completedCount++
+                            
+                            OverallProgress(
+                                completedCount = completedCount,
+                                totalCount = downloadTasks.size,
+                                progress = (completedCount * 100 / downloadTasks.size),
+                                successCount = results.size,
+                                errorCount = errorCount
+                            )
+                        }
                         onOverallProgress?.invoke(overallProgress)
                         
                         result
                     } catch (e: Exception) {
-                        errorCount++
+                        val errorTotal = synchronized(results) { ++errorCount }
                         if (Settings.isDebug)Logger.e(e, "批量下载失败: ${task.url}")
                         val errorMsg = e.message ?: "下载失败"
                         task.onError?.invoke(errorMsg)
-                        onAnyError?.invoke(errorMsg, errorCount)
+                        onAnyError?.invoke(errorMsg, errorTotal)
                         
                         // 返回失败结果
                         DownloadResult(
@@ -310,9 +316,7 @@ object UploadDownloadManager {
             deferredJobs.awaitAll()
             
             // 按原始顺序排序结果
-            val orderedResults = downloadTasks.map { task ->
-                results.find { it.filePath == task.savePath } ?: results.first()
-            }
+            val orderedResults = deferredJobs.map { it.await() }
             onAllCompleted?.invoke(orderedResults)
         }
     }
@@ -368,6 +372,7 @@ object UploadDownloadManager {
                 timestamp = System.currentTimeMillis()
             )
         } else {
+            response.close()
             throw IOException("上传失败: ${response.code} ${response.message}")
         }
     }
@@ -406,7 +411,7 @@ object UploadDownloadManager {
             val input = body.byteStream()
             // The stream truncates any existing file at savePath. If reading or writing fails, the
             // partly written file stays there.
-            val output = file.outputStream()
+            val output = try { file.outputStream() } catch (e: Exception) { input.close(); throw e }
             val buffer = ByteArray(8192)
             var bytesRead: Int
             var totalBytesRead = 0L
@@ -436,6 +441,7 @@ object UploadDownloadManager {
                 downloadTime = System.currentTimeMillis() - startTime
             )
         } else {
+            response.close()
             throw IOException("下载失败: ${response.code} ${response.message}")
         }
     }
