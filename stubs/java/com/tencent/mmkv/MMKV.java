@@ -1,15 +1,18 @@
-// Stand-in for MMKV (com.tencent.mmkv), served but native code that can't load on the JVM: SharedPreferences-backed, only the members this app calls.
+// Stand-in for MMKV (com.tencent.mmkv), served but native code that can't load on the JVM: SharedPreferences-backed, only the members this app calls (and, like MMKV, a SharedPreferences).
 package com.tencent.mmkv;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import java.util.Map;
+import java.util.Set;
 
 /**
  * One key-value store over the SharedPreferences file "mmkv_default". Writes commit at once.
  * Reads convert between number types (a value written as an int reads back as a long), and a
  * double is kept as its decimal string, since SharedPreferences has no double.
  */
-public class MMKV {
+public class MMKV implements SharedPreferences {
     private static final String FILE_NAME = "mmkv_default";
     private static Context appContext;
     private static MMKV defaultInstance;
@@ -72,6 +75,18 @@ public class MMKV {
         Object v = prefs.getAll().get(key);
         return v == null ? defaultValue : v.toString();
     }
+
+    @Override public Map<String, ?> getAll() { return prefs.getAll(); }
+    @Override public String getString(String key, String defValue) { return prefs.getString(key, defValue); }
+    @Override public Set<String> getStringSet(String key, Set<String> defValues) { return prefs.getStringSet(key, defValues); }
+    @Override public int getInt(String key, int defValue) { return prefs.getInt(key, defValue); }
+    @Override public long getLong(String key, long defValue) { return prefs.getLong(key, defValue); }
+    @Override public float getFloat(String key, float defValue) { return prefs.getFloat(key, defValue); }
+    @Override public boolean getBoolean(String key, boolean defValue) { return prefs.getBoolean(key, defValue); }
+    @Override public boolean contains(String key) { return prefs.contains(key); }
+    @Override public Editor edit() { return prefs.edit(); }
+    @Override public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) { prefs.registerOnSharedPreferenceChangeListener(listener); }
+    @Override public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) { prefs.unregisterOnSharedPreferenceChangeListener(listener); }
 
     /** The value under key as a number: stored numbers as they are, strings parsed; else null. */
     private Number number(String key) {

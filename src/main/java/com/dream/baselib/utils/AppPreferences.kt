@@ -13,8 +13,8 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The app's one preference store: MMKV (over the SharedPreferences file "mmkv_default"), which
- * [sharedPreferences] also reads.
+ * The app's one preference store: MMKV, which [sharedPreferences] also reads, as MMKV is a
+ * SharedPreferences.
  */
 object AppPreferences {
     var mmkv: MMKV? = null
@@ -25,7 +25,7 @@ object AppPreferences {
     fun init(context: Context) {
         MMKV.initialize(context)
         mmkv = MMKV.defaultMMKV()
-        sharedPreferences = context.getSharedPreferences("mmkv_default", Context.MODE_PRIVATE)
+        sharedPreferences = mmkv!!
     }
 
     /** Stores [value] under [key] with its own type. */
