@@ -135,7 +135,7 @@ class LocalFileLogger {
                     writerMap[pathKey] = writer!!
                 }
                 writer?.apply {
-                    write(line)
+                    write(line.removeSuffix("\n"))
                     newLine()
                     // Flushing after every line keeps the file current even though the writer
                     // stays open in writerMap.
@@ -206,7 +206,8 @@ class LocalFileLogger {
 
     private fun formatLine(level: LogLevel, tag: String, message: String): String {
         // Produces "time [LEVEL] tag: message" followed by a newline.
-        return String.format("%s [%s] %s: %s\n", timeFormat.format(Date()), level.name, tag, message)
+        val time = synchronized(timeFormat) { timeFormat.format(Date()) }
+        return String.format("%s [%s] %s: %s\n", time, level.name, tag, message)
     }
 
     fun log(level: LogLevel, tag: String, message: String) {
