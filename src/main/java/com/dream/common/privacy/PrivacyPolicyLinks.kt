@@ -49,8 +49,10 @@ object PrivacyPolicyLinks {
                 ActionRouter.getContext()
                 if (AppPreferences.isClassAvailable("com.dream.navigation.amap.AmapNavigationManager")) {
                     oOOoou15foOOooucb5u15f.O0O0oŦO0O0oࢼŦ()
+                    return
                 } else if (AppPreferences.isClassAvailable("com.dream.navigation.huawei.HuaweiNavigationManager")) {
                     oOOoou15foOOooucb5u15f.O0OOoŨO0OOoચŨ()
+                    return
                 }
                 AppLogger.getInstance().log(LogLevel.WARN, "MyApplication", "导航管理器初始化失败")
                 if (Settings.isDebug) {
