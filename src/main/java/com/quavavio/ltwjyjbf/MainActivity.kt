@@ -163,18 +163,18 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                             // "_data" holds the absolute file path. A null cursor or an empty
                             // result leaves realPath null and falls through to the stream copy.
                             val cursor = contentResolver.query(uriImage, arrayOf("_data"), null, null, null)
-                            if (cursor != null && cursor.moveToFirst()) {
-                                val dataPath = cursor.getString(cursor.getColumnIndexOrThrow("_data"))
-                                cursor.close()
-                                dataPath
-                            } else {
-                                null
+                            cursor?.use {
+                                if (it.moveToFirst()) {
+                                    it.getString(it.getColumnIndexOrThrow("_data"))
+                                } else {
+                                    null
+                                }
                             }
                         } else {
                             null
                         }
-                        // Used only when the real path has no dot. Otherwise the extension is the
-                        // text from the last dot, e.g. "/sdcard/DCIM/a.png" gives ".png".
+                        // Used only when the file name has no dot. Otherwise the extension is the
+                        // name's text from its last dot, e.g. "/sdcard/DCIM/a.png" gives ".png".
                         var extension = ".jpg"
                         if (realPath != null
                             && androidx.collection.oOooOu119oOooOu1051u119_2.OoOO0ƏOoOO0ҞƏ(realPath)
@@ -186,8 +186,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                                 if (imageDir.exists() || imageDir.mkdirs()) {
                                     // The id keeps copies made in the same millisecond apart.
                                     val prefix = "img_" + System.currentTimeMillis() + "_" + fileInfo.id
-                                    if (realPath.contains(".")) {
-                                        extension = realPath.substring(realPath.lastIndexOf("."))
+                                    if (sourceFile.name.contains(".")) {
+                                        extension = sourceFile.name.substring(sourceFile.name.lastIndexOf("."))
                                     }
                                     val targetFile = File(imageDir, prefix + extension)
                                     try {
@@ -365,12 +365,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                             audioUri.path
                         } else if ("content" == audioUri.scheme) {
                             val cursor = contentResolver.query(audioUri, arrayOf("_data"), null, null, null)
-                            if (cursor != null && cursor.moveToFirst()) {
-                                val dataPath = cursor.getString(cursor.getColumnIndexOrThrow("_data"))
-                                cursor.close()
-                                dataPath
-                            } else {
-                                null
+                            cursor?.use {
+                                if (it.moveToFirst()) {
+                                    it.getString(it.getColumnIndexOrThrow("_data"))
+                                } else {
+                                    null
+                                }
                             }
                         } else {
                             null
@@ -385,8 +385,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                                 val audioDir = File(filesDir, "audio")
                                 if (audioDir.exists() || audioDir.mkdirs()) {
                                     val prefix = "audio_" + System.currentTimeMillis() + "_" + fileInfo.id
-                                    if (realPath.contains(".")) {
-                                        extension = realPath.substring(realPath.lastIndexOf("."))
+                                    if (sourceFile.name.contains(".")) {
+                                        extension = sourceFile.name.substring(sourceFile.name.lastIndexOf("."))
                                     }
                                     val targetFile = File(audioDir, prefix + extension)
                                     try {
