@@ -79,7 +79,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
     override fun initView() {}
 
     override fun initObserver() {
-        LiveEventBus.get<Any>("toFragment").observeForever { data ->
+        LiveEventBus.get<Any>("toFragment").observe(this) { data ->
             if (data == 16) {
                 finish()
             }
