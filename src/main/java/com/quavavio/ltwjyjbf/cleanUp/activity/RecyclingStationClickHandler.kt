@@ -19,25 +19,28 @@ class RecyclingStationClickHandler(val activity: RecyclingStationActivity, val m
             1 -> {
                 val selectedIds = activity.adapter.getSelectedFiles()
                 if (selectedIds.size > 0) {
-                    // Counts restored and failed images; the result is not used further.
+                    // Counts restored and failed images; the failure count selects the message.
+                    val failed = mutableListOf<Any?>()
                     val result = selectedIds.fold(Pair(0, 0)) { (success, failure), item ->
                         try {
                             if (ImageSaver.copyToMediaStore(activity, item)) {
                                 success + 1 to failure
                             } else {
+                                failed.add(item)
                                 success to failure + 1
                             }
                         } catch (e: Exception) {
                             Log.e("ImageSaver", "恢复图片失败: ${item.name}", e)
+                            failed.add(item)
                             success to failure + 1
                         }
                     }
 
                     // Copies happen first, so each file still exists when it is copied.
-                    ImageSaver.deleteFiles(activity, selectedIds)
+                    ImageSaver.deleteFiles(activity, ArrayList(selectedIds.filter { it !in failed }))
                     // The list is reloaded after deletion so the adapter drops the removed items.
                     activity.loadImageFiles()
-                    oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, Toast.LENGTH_SHORT, "恢复成功")
+                    oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, Toast.LENGTH_SHORT, if (result.second == 0) "恢复成功" else "恢复失败")
                 } else {
                     oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, Toast.LENGTH_SHORT, "请选择需要恢复的图片")
                 }
