@@ -110,9 +110,9 @@ public final class FragmentMinBinding implements ViewBinding {
         break missingId;
       }
 
-      // This is a hard-coded integer, not an R.id field. The lookup succeeds only while the view
-      // meant for tvVersion carries exactly this ID.
-      id = 2131232165;
+      // This is an R.id field, so the lookup follows whatever ID the view meant for tvVersion
+      // is given at build time.
+      id = R.id.tv_version;
       TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;
