@@ -60,9 +60,9 @@ class AudioTwoFragment(val type: Int) : BaseFragment<FragmentAudioBinding>() {
     }
 
     override fun initObserver() {
-            // observeForever is not tied to this lifecycle, so the view check and the catch keep
-            // later events from touching binding after the view is gone.
-            LiveEventBus.get<Any>("toFragment").observeForever {
+            // The observer is tied to the view's lifecycle, so it is removed when the view is
+            // destroyed; the view check and the catch stay as a guard.
+            LiveEventBus.get<Any>("toFragment").observe(viewLifecycleOwner) {
                 try {
                     if (view != null && it is Int) binding.root.visibility = View.INVISIBLE
                 } catch (e: Exception) {
