@@ -60,10 +60,10 @@ class FileTwoFragment(val type: Int) : BaseFragment<FragmentFileBinding>() {
     }
 
     override fun observeData() {
-        // observeForever is not tied to this fragment's lifecycle, so the observer keeps receiving
-        // events until it is removed.
+        // The observer is tied to the view's lifecycle, so it stops receiving events and is
+        // removed when the view is destroyed.
         LiveEventBus.get<Any>("toFragment")
-            .observeForever(ToFragmentObserver(this,6))
+            .observe(viewLifecycleOwner, ToFragmentObserver(this,6))
         // Any emission redraws the whole list (this tab's entries or the empty view), not the
         // changed rows.
         viewModel._dowlon.observe(this, ConsumerObserver(oOoOu15eoOoOue53u15e(this, 9), 0))
