@@ -66,7 +66,7 @@ class PictureFragment(private val type: Int, val mView: AdEventBridge) : Fragmen
 
         // 注册广播接收器，监听指定的 Action
         val filter = IntentFilter("com.example.MY_CUSTOM_ACTION")
-        // Registered on every view creation and unregistered in onDestroy. Only
+        // Registered on every view creation and unregistered in onDestroyView. Only
         // LocalBroadcastManager senders in this process reach it.
         context?.let { LocalBroadcastManager.getInstance(it).registerReceiver(broadcastReceiver, filter) }
 
@@ -177,6 +177,11 @@ class PictureFragment(private val type: Int, val mView: AdEventBridge) : Fragmen
         // The empty placeholder shows when the scan leaves no items.
         notLayout.visibility = if (datas.size <= 0) View.VISIBLE else View.GONE
         Log.e("扫描的图片：", datas.size.toString() + "张图片")
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        context?.let { LocalBroadcastManager.getInstance(it).unregisterReceiver(broadcastReceiver) }
     }
 
     override fun onDestroy() {
