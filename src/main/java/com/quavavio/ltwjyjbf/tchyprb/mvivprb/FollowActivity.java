@@ -46,11 +46,13 @@ public class FollowActivity extends Activity{
 		// the calling thread for about 131 s.
 		for (long start = startTime; start < endTime; start += 100) {
 			try {
-				// If interrupted, the exception is printed and the loop keeps going, since sleep
-				// clears the interrupt flag.
+				// If interrupted, the exception is printed, the interrupt flag that sleep cleared
+				// is restored, and the loop stops.
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long total = endTime - startTime;
