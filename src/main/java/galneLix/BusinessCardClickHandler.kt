@@ -109,11 +109,10 @@ class BusinessCardClickHandler(
                 // straight away.
                 val hasAll = permissionStatus.all { state -> state }
 
-                // A denial older than one day matches neither inner branch, so the click then does
-                // nothing.
+                // A denial older than one day leads to a new permission request.
                 if (!hasAll) {
-                    // Request on first use; within a day of a denial, point the user to the settings
-                    if (deniedTime == 0L) {
+                    // Request on first use or a day after a denial; within a day of a denial, point the user to the settings
+                    if (deniedTime == 0L || timeDiff >= (24 * 60 * 60 * 1000L)) {
                         PermissionUtils.prepareRequest(fragment.requireActivity())
                         val requester = PermissionRequester(6, false)
                         requester.fragment = fragment
