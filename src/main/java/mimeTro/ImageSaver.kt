@@ -87,12 +87,16 @@ object ImageSaver {
         // Every character other than an ASCII letter, digit or dot becomes an underscore, so
         // "photo 1(2).jpg" becomes "photo_1_2_.jpg".
         val safeFileName = fileInfo.name.replace(Regex("[^a-zA-Z0-9.]"), "_")
-        // The name is unique only to the second. The same sanitized name copied twice within one
-        // second targets the same file, and FileOutputStream replaces its contents.
+        // The timestamp is precise only to the second, so when a file of that name already exists
+        // a counter is added to the name instead of replacing its contents.
         val destFileName = "IMG_${timeStamp}_$safeFileName"
 
         // 创建目标文件
         var destFile: File = File(picturesDirFile, destFileName)
+        var counter = 1
+        while (destFile.exists()) {
+            destFile = File(picturesDirFile, "IMG_${timeStamp}_${counter++}_$safeFileName")
+        }
 
         return try {
             FileInputStream(file).use { input ->
