@@ -94,11 +94,11 @@ class HalfScreenInteractionListener(
                 var value = -1.0
                 if (ecpm != null) value = ecpm.toDouble()
                 val earningsData = EarningsInfoRequest(
-                    sourceId = sdkName!!,
+                    sourceId = sdkName ?: "",
                     eprice = value,
                     adSlotType = "Half",
                     reqId = "",
-                    platformId = slotId!!
+                    platformId = slotId ?: ""
                 )
                 RiskManager.reportEarnings(earningsData)
             }

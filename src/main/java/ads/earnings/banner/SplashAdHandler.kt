@@ -99,7 +99,7 @@ class SplashAdHandler(
             CoroutineUtils.launch(3) {
                 RiskManager.uploadEarningsInfo(
                     EarningsInfoRequest(
-                        "", ecpm?.toDouble() ?: -1.0, "Splash", sdkName, slotId
+                        "", ecpm?.toDouble() ?: -1.0, "Splash", sdkName ?: "", slotId ?: ""
                     )
                 )
             }

@@ -71,9 +71,9 @@ class BusinessCardFragment : BaseFragment<FragmentBusinessCardBinding>() {
     }
     override fun observeEvents() {
 
-        // observeForever keeps this observer registered regardless of the fragment's lifecycle
-        // state.
-        LiveEventBus.get<String>("toFragment").observeForever(ToFragmentObserver(this, 10))
+        // The observer is tied to the view's lifecycle, so it is removed when the view is
+        // destroyed.
+        LiveEventBus.get<String>("toFragment").observe(viewLifecycleOwner, ToFragmentObserver(this, 10))
     }
 
     override fun initClickListeners() {
