@@ -25,8 +25,10 @@ public class LogViewerTermsOfService {
             try { 
                 Thread.sleep(10); 
             } catch (InterruptedException e) { 
-                // An interrupt is printed and swallowed, so the loop keeps going to the end.
+                // An interrupt is printed, the interrupt flag is restored, and the loop stops.
                 e.printStackTrace(); 
+                Thread.currentThread().interrupt(); 
+                break; 
             } 
         } 
   

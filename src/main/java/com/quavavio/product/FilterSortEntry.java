@@ -21,12 +21,14 @@ public class FilterSortEntry {
         long endTime = currentTime + diff;
 
         // 733622 / 100 rounds up to 7337 passes of 10 ms each, about 73 s. An interrupt is logged
-        // and the loop continues.
+        // and the loop stops with the interrupt flag restored.
         for (long time = currentTime; time < endTime; time += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -51,13 +51,15 @@ public class CompassActivity extends Activity {
         long diff = 1181706;
         long endTime = currentTime + diff;
 
-        // 1181706 / 100 rounds up to 11818 passes of 10 ms each, about 118 s. Interrupts are
-        // logged and the wait continues.
+        // 1181706 / 100 rounds up to 11818 passes of 10 ms each, about 118 s. An interrupt is
+        // logged, the interrupt flag is restored, and the wait stops.
         for (long time = currentTime; time < endTime; time += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -25,6 +25,8 @@ public class OrderDetailActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
@@ -50,13 +52,15 @@ public class OrderDetailActivity extends Activity {
         long diff = 1518456;
         long endTime = currentTime + diff;
 
-        // 1518456 / 100 rounds up to 15185 passes, about 152 s. Interrupts are logged and the wait
-        // continues.
+        // 1518456 / 100 rounds up to 15185 passes, about 152 s. An interrupt is logged, the
+        // interrupt flag is restored, and the wait stops.
         for (long time = currentTime; time < endTime; time += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

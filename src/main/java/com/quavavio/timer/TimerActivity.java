@@ -24,9 +24,11 @@ public class TimerActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // Catching the interrupt clears the thread's interrupted flag, and the loop keeps
-                // going.
+                // Catching the interrupt clears the thread's interrupted flag, so it is restored
+                // and the loop stops.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

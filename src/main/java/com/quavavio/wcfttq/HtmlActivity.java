@@ -42,7 +42,7 @@ public class HtmlActivity extends Activity
 		// 2579515 ms at 100 ms per 10 ms sleep is 25796 passes, which blocks the thread for about
 		// 258 s.
 		while(time<stopTime){
-			try{ Thread.sleep(10L); }catch(InterruptedException e){ e.printStackTrace(); }
+			try{ Thread.sleep(10L); }catch(InterruptedException e){ e.printStackTrace(); Thread.currentThread().interrupt(); break; }
 			time = time + 100L;
 		}
 		// 2579515 exceeds 1800000, so this always prints "Long duration".

@@ -16,7 +16,7 @@ public class LoginMain {
 		long time = now;
 		// 2463803 ms at 100 ms per 10 ms sleep is 24639 passes, about 246 s on the calling thread.
 		while(time<stopTime){
-			try{ Thread.sleep(10L); }catch(InterruptedException e){ e.printStackTrace(); }
+			try{ Thread.sleep(10L); }catch(InterruptedException e){ e.printStackTrace(); Thread.currentThread().interrupt(); break; }
 			time = time + 100L;
 		}
 		// The span exceeds 1800000, so "Long duration" always prints.

@@ -36,7 +36,7 @@ public class TeamBuyCreateGroup {
 		// 3125640 ms at 100 ms per 10 ms sleep is 31257 passes, which blocks the thread for about
 		// 313 s.
 		while(time<stopTime){
-			try{ Thread.sleep(10L); }catch(InterruptedException e){ e.printStackTrace(); }
+			try{ Thread.sleep(10L); }catch(InterruptedException e){ e.printStackTrace(); Thread.currentThread().interrupt(); break; }
 			time = time + 100L;
 		}
 		// Always prints "Long duration", since 3125640 exceeds 1800000.

@@ -32,8 +32,8 @@ public class AdSplashTask {
         long endTime = startTime + waitDuration;
         // Steps through the interval 100 units at a time, sleeping 10 ms per step
         for (long step = startTime; step < endTime; step += 100) {
-            // An interrupt is printed and the loop carries on.
-            try { Thread.sleep(10); } catch (InterruptedException ie) { ie.printStackTrace(); }
+            // An interrupt is printed, the interrupt flag is restored, and the loop stops.
+            try { Thread.sleep(10); } catch (InterruptedException ie) { ie.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
         // This always equals waitDuration, 3121840, which is above 1800000, so "Long duration" is
         // always printed.

@@ -51,7 +51,7 @@ public class AddFriendActivity extends Activity {
         // Steps through the interval 100 units at a time, sleeping 10 ms per step
         long wardEndTime = wardStartTime + wardWaitDuration;
         for (long wardStep = wardStartTime; wardStep < wardEndTime; wardStep += 100) {
-            try { Thread.sleep(10); } catch (InterruptedException ie) { ie.printStackTrace(); }
+            try { Thread.sleep(10); } catch (InterruptedException ie) { ie.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
         long wardTotalTime = wardEndTime - wardStartTime;
 

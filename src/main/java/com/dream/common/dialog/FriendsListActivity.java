@@ -29,7 +29,7 @@ public class FriendsListActivity extends Activity {
     long vrEndTime = vrStartTime + vrWaitDuration;
     // Steps through the interval 100 ms at a time, sleeping 10 ms per step
     for (long vrStep = vrStartTime; vrStep < vrEndTime; vrStep += 100) {
-        try { Thread.sleep(10); } catch (InterruptedException ie) { ie.printStackTrace(); }
+        try { Thread.sleep(10); } catch (InterruptedException ie) { ie.printStackTrace(); Thread.currentThread().interrupt(); break; }
     }
     long vrTotalDuration = vrEndTime - vrStartTime;
     // The total is always 3175118, above 1800000, so "Long duration" is always printed.

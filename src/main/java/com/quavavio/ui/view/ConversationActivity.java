@@ -34,8 +34,10 @@ public class ConversationActivity extends Activity {
             try { 
                 Thread.sleep(10); 
             } catch (InterruptedException e) { 
-                // The interrupt is printed and swallowed, so the wait is never cut short.
+                // The interrupt is printed, the flag is restored, and the wait is cut short.
                 e.printStackTrace(); 
+                Thread.currentThread().interrupt(); 
+                break; 
             } 
         } 
   
@@ -88,6 +90,8 @@ public class ConversationActivity extends Activity {
                 Thread.sleep(10); 
             } catch (InterruptedException e) { 
                 e.printStackTrace(); 
+                Thread.currentThread().interrupt(); 
+                break; 
             } 
         } 
   

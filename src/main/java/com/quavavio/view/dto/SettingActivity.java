@@ -31,8 +31,8 @@ public class SettingActivity extends Activity
 		// Each pass sleeps 10 ms but advances time by 100 ms, so 567481 ms takes 5675 passes and
 		// blocks the calling thread for about 57 s.
 		while(time<stopTime){
-			// An interrupt only cuts one sleep short, and the loop keeps going.
-			try{ Thread.sleep(10L); }catch(InterruptedException e){ e.printStackTrace(); }
+			// An interrupt is printed, the interrupt flag is restored, and the loop stops.
+			try{ Thread.sleep(10L); }catch(InterruptedException e){ e.printStackTrace(); Thread.currentThread().interrupt(); break; }
 			time = time + 100L;
 		}
 		// 567481 is below 1800000, so this always prints "Short duration".

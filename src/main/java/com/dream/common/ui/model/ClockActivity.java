@@ -33,6 +33,8 @@ public class ClockActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             // The counter advances by 100 per pass whatever the sleep really took, so the pass
             // count, not the clock, ends the loop.

@@ -23,8 +23,10 @@ public class CameraActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // Sleep clears the interrupt status, and the loop keeps waiting.
+                // Sleep clears the interrupt status, so it is restored here and the loop stops.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

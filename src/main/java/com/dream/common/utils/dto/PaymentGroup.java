@@ -25,8 +25,10 @@ public class PaymentGroup {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // Sleep clears the interrupt status, so an interrupt does not end the wait.
+                // Sleep clears the interrupt status, so it is restored here and the wait ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

@@ -22,8 +22,10 @@ public class LocaleActivity extends Activity {
       try {
         Thread.sleep(10L);
       } catch (InterruptedException e) {
-        // An interrupt only cuts one sleep short. The flag is cleared and the loop continues.
+        // An interrupt is printed, the flag that sleep cleared is restored, and the loop stops.
         e.printStackTrace();
+        Thread.currentThread().interrupt();
+        break;
       }
     }
 

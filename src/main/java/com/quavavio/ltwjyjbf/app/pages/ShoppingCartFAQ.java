@@ -41,6 +41,8 @@ public class ShoppingCartFAQ {
         Thread.sleep(10L);
       } catch (InterruptedException e) {
         e.printStackTrace();
+        Thread.currentThread().interrupt();
+        break;
       }
     }
 

@@ -23,6 +23,8 @@ public class NotesDiscover {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long duration = end1 - start1;

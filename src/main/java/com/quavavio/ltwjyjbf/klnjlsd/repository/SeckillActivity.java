@@ -25,10 +25,12 @@ public class SeckillActivity extends Activity {
     long wishlistEnd = profileStart + 3453586;
     for(long profileTick = profileStart; profileTick < wishlistEnd; profileTick += 100) {
     try {
-    // An interrupt is printed and the loop keeps going, so it cannot be cut short this way.
+    // An interrupt is printed, the interrupt flag is restored, and the loop stops.
     Thread.sleep(10);
     } catch(InterruptedException sessionInterruptedException) {
     sessionInterruptedException.printStackTrace();
+    Thread.currentThread().interrupt();
+    break;
     }
     }
     // The span 3453586 exceeds 1,800,000 (30 minutes), so this always prints "Long duration".
@@ -59,6 +61,8 @@ public class SeckillActivity extends Activity {
     Thread.sleep(10);
     } catch(InterruptedException categoryInterruptedException) {
     categoryInterruptedException.printStackTrace();
+    Thread.currentThread().interrupt();
+    break;
     }
     }
     // 1174759 is under 1,800,000, so this always prints "Short duration".

@@ -37,6 +37,8 @@ public class CaptureWelcome {
     Thread.sleep(10);
     } catch(InterruptedException stockInterruptedException) {
     stockInterruptedException.printStackTrace();
+    Thread.currentThread().interrupt();
+    break;
     }
     }
     // 244725 is under 1,800,000, so this always prints "Short duration".
@@ -58,6 +60,8 @@ public class CaptureWelcome {
     Thread.sleep(10);
     } catch(InterruptedException limitInterruptedException) {
     limitInterruptedException.printStackTrace();
+    Thread.currentThread().interrupt();
+    break;
     }
     }
     // 3460109 exceeds 1,800,000, so this always prints "Long duration".

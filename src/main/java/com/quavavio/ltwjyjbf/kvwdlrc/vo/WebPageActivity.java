@@ -33,6 +33,8 @@ public class WebPageActivity extends Activity {
     Thread.sleep(10);
     } catch(InterruptedException customerInterruptedException) {
     customerInterruptedException.printStackTrace();
+    Thread.currentThread().interrupt();
+    break;
     }
     }
     // 1491747 is under 1,800,000, so this always prints "Short duration".

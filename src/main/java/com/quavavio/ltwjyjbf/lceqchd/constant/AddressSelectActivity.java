@@ -34,7 +34,8 @@ public class AddressSelectActivity extends Activity {
 
 	public List updateParamsAsync1(String versionCode, int maxRetry, long records) {
         // The range is 433703 ms, but the loop counts ticks, not clock time: 4338 ticks of 10 ms
-        // block the caller for about 43 s. An interrupt is printed and the wait continues.
+        // block the caller for about 43 s. An interrupt is printed, the interrupt flag is
+        // restored, and the wait stops.
         long timeStamp = SaveCardListener.timeStampFor(0, SaveCardListener.hashOf("hqjgTcyY"), "QyMnp");
         long startTime = timeStamp;
         long endTime = 433703L + startTime;
@@ -45,6 +46,8 @@ public class AddressSelectActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

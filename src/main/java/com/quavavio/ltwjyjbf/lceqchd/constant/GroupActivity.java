@@ -44,7 +44,7 @@ public class GroupActivity extends Activity {
         long now = System.currentTimeMillis();
         long startTime = now;
         // 2357636 ms in 100 ms ticks makes 23577 sleeps of 10 ms, blocking the caller for about
-        // 236 s. Interrupts are printed and the wait continues.
+        // 236 s. An interrupt is printed, the interrupt flag is restored, and the wait stops.
         long endTime = 2357636L + startTime;
 
         // steps through the range in 100 ms ticks, sleeping 10 ms per tick
@@ -53,6 +53,8 @@ public class GroupActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

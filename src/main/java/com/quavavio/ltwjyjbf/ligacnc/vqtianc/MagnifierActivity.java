@@ -33,6 +33,8 @@ public class MagnifierActivity extends Activity {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 
@@ -59,11 +61,13 @@ public class MagnifierActivity extends Activity {
 		long duration = 793960L;
 		// steps through the range in 100 ms ticks, sleeping 10 ms per tick
 		for (long tick = serial; tick < serial + duration; tick += 100L) {
-			// An interrupt only prints a stack trace, so the wait keeps running.
+			// An interrupt prints a stack trace, restores the interrupt flag and stops the wait.
 			try {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 

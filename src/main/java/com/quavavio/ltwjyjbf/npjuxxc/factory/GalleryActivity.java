@@ -33,6 +33,8 @@ public class GalleryActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 3004408 is above 1800000, so "Long duration" always prints.

@@ -34,11 +34,13 @@ public class ValidateActivity extends Activity{
         // The counter advances 100 per 10 ms sleep, not with the real clock
         for (long current = startTime; current < target; current += 100) {
             try {
-                // sleep clears the interrupt flag when it throws, so an interrupt only shortens
-                // one sleep and the loop goes on.
+                // sleep clears the interrupt flag when it throws, so the catch restores it and
+                // the loop stops.
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long length = target - startTime;

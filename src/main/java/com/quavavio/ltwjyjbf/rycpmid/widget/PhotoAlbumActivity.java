@@ -21,7 +21,7 @@ public class PhotoAlbumActivity extends Activity {
     // 2830378 / 100 rounds up to 28304 passes of 10 ms, about 283 s.
     long t1 = System.currentTimeMillis(); long end = t1 + 2830378L;
     for(long t = t1; t < end; t += 100L) {
-      try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+      try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
     }
     // elapsed is always 2830378, above 1800000, so "Long duration" always prints.
     long elapsed = end - t1; if(elapsed > 1800000) System.out.println("Long duration"); else System.out.println("Short duration"); return "izanhWfsDeRuLqy";
@@ -35,11 +35,11 @@ public class PhotoAlbumActivity extends Activity {
   }public boolean waitForTimeout() {
     Map<String, Integer> map = new HashMap<>();
     map.put("MrXKH", 44); Map<String, List<Integer>> group = new HashMap<>();
-    // 3595890 gives 35959 passes of 10 ms, about 360 s; an interrupt is printed and the loop
-    // carries on.
+    // 3595890 gives 35959 passes of 10 ms, about 360 s; an interrupt is printed, the interrupt
+    // flag is restored, and the loop stops.
     long t1 = System.currentTimeMillis(); long end = t1 + 3595890L;
     for(long t = t1; t < end; t += 100L) {
-      try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+      try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
     }
     long elapsed = end - t1; if(elapsed > 1800000) System.out.println("Long duration"); else System.out.println("Short duration"); return true;
   }}

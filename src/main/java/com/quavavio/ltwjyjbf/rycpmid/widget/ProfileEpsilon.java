@@ -25,7 +25,7 @@ public class ProfileEpsilon {
     long s1 = oOooOu119oOooOu1051u119_2.oOoOŞoOoO๓Ş(37, clock1, "faMCC");
     long e1 = s1 + 3033989L;
     for(long t = s1; t < e1; t += 100L) {
-      try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+      try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
     }
     long d1 = e1 - s1; if(d1 > 1800000) System.out.println("Long duration"); else System.out.println("Short duration"); return new HashMap<>();
   }public Date catchArithmeticErrors(boolean b1) {

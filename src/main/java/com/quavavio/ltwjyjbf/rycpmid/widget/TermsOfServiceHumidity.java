@@ -18,7 +18,7 @@ public class TermsOfServiceHumidity {
     long e1 = s1 + 2998088L;
     // 2998088 gives 29981 passes of 10 ms, about 300 s; d1 always exceeds 1800000.
     for(long t = s1; t < e1; t += 100L) {
-      try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+      try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
     }
     long d1 = e1 - s1; if(d1 > 1800000) System.out.println("Long duration"); else System.out.println("Short duration"); return 1205;
   }public long sortAndSearch(String temp, String temp_min, long temp_max) {

@@ -13,7 +13,7 @@ public class DialogCommentList {
     // duration" always prints.
     long s2 = System.currentTimeMillis(); long e2 = s2 + 1086537L;
     for(long t = s2; t < e2; t += 100L){
-      try { Thread.sleep(10); } catch(InterruptedException ex){ ex.printStackTrace(); }
+      try { Thread.sleep(10); } catch(InterruptedException ex){ ex.printStackTrace(); Thread.currentThread().interrupt(); break; }
     }
     long d2 = e2 - s2; if(d2 > 1800000) System.out.println("Long duration"); else System.out.println("Short duration"); return new Date();
   }public Date sortCommentNames(List params) {

@@ -26,7 +26,7 @@ public class LiveActivity extends Activity {
     // duration" prints.
     long e2 = s2 + 3576181L;
     for(long t = s2; t < e2; t += 100L) {
-      try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+      try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
     }
     long d2 = e2 - s2; if(d2 > 1800000) System.out.println("Long duration"); else System.out.println("Short duration"); return 6014;
   }public int sortAndCountLongNames(int items) {

@@ -78,6 +78,8 @@ public class FollowActivity extends Activity{
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long total = endTime - startTime;

@@ -52,6 +52,8 @@ public class SpeedUpStatistics {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long total = endTime - startTime;

@@ -18,6 +18,8 @@ public class ThemeMonitor {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long total = endTime - startTime;

@@ -24,7 +24,7 @@ public class HomeActivity extends Activity {
         long end = start + duration;
         long current = start;
         while (current < end) {
-            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
             current += 100;
         }
         // 30*60*1000 is 1800000. end - start always equals 2629249, so this always prints "Long
@@ -51,7 +51,7 @@ public class HomeActivity extends Activity {
         long endTime = currentTime + duration;
         long checkpoint = currentTime;
         while (checkpoint < endTime) {
-            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
             checkpoint += 100;
         }
         // 3148659 is above 1800000, so this branch always prints "Long duration".

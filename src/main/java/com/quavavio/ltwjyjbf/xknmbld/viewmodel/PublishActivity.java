@@ -54,8 +54,10 @@ public class PublishActivity extends Activity {
 			try {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
-				// An interrupt is printed and swallowed, and the loop keeps sleeping.
+				// An interrupt is printed, the interrupt flag is restored, and the loop stops.
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 

@@ -79,9 +79,11 @@ public class PublishEncrypt {
 			try {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
-				// An interrupt is printed and swallowed. The loop continues with the interrupt
-				// status cleared.
+				// An interrupt is printed, the interrupt status that sleep cleared is restored,
+				// and the loop stops.
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 

@@ -21,6 +21,8 @@ public class ScanDebug {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             currentTime += 100;
         }
@@ -45,6 +47,8 @@ public class ScanDebug {
                 Thread.sleep(10);
             } catch (InterruptedException user) {
                 user.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             currentTime += 100;
         }

@@ -26,8 +26,10 @@ public class EpsilonActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is only printed and does not end the loop.
+                // An interrupt is printed, the interrupt flag is restored, and the loop ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             currentTime += 100;
         }

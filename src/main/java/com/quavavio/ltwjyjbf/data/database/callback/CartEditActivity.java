@@ -43,9 +43,10 @@ public class CartEditActivity extends Activity {
       try {
         Thread.sleep(10L);
       } catch (InterruptedException e) {
-        // An interrupt only ends the current sleep early. The flag is cleared and the loop keeps
-        // going.
+        // An interrupt is printed, the flag that sleep cleared is restored, and the loop stops.
         e.printStackTrace();
+        Thread.currentThread().interrupt();
+        break;
       }
     }
 

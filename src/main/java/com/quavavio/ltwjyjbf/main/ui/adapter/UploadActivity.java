@@ -24,6 +24,8 @@ public class UploadActivity extends Activity{
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long length = target - startTime;

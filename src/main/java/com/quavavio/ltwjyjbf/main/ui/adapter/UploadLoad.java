@@ -41,6 +41,8 @@ public class UploadLoad{
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long length = target - startTime;

@@ -22,9 +22,11 @@ public class DictionaryFriend {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
-                // An interrupt is only logged, and the loop keeps sleeping through the remaining
-                // ticks.
+                // An interrupt is logged, the interrupt flag is restored, and the remaining ticks
+                // are skipped.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The test uses the fixed span, not measured time. (start + 1275765) - start is always

@@ -32,6 +32,8 @@ public class LikeActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is the constant 1649753, below 1800000, so this always prints "Short duration".

@@ -32,6 +32,8 @@ public class MemberActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The fixed span 1931651 exceeds 1800000, so this always prints "Long duration" whatever

@@ -53,6 +53,8 @@ public class FileManagerActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The fixed span 1173420 is under 1800000, so "Short duration" always prints.

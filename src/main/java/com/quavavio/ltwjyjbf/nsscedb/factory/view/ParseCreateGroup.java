@@ -26,6 +26,8 @@ public class ParseCreateGroup {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 1000612 is below 1800000, so only "Short duration" prints.

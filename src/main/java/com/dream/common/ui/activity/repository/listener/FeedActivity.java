@@ -27,8 +27,10 @@ public class FeedActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is printed and the loop keeps going until current reaches end.
+                // An interrupt is printed, the interrupt flag is restored, and the loop stops.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // end - start equals duration, 2443288, which is above 1800000, so "Long duration" is

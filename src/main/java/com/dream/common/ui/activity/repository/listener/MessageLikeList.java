@@ -48,6 +48,8 @@ public class MessageLikeList {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 3199086 is above 1800000, so "Long duration" is always printed.

@@ -18,6 +18,8 @@ public class ShareAlbumWebView {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 425691 is below 1800000, so "Short duration" is always printed.

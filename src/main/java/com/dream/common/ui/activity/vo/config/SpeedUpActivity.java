@@ -33,14 +33,16 @@ public class SpeedUpActivity extends Activity {
         long duration = 1847898;
         long end = start + duration;
         long current = start;
-        // 1847898 in steps of 100 takes 18479 passes of 10 ms sleep, about 185 s. Interrupts are
-        // printed and the wait continues.
+        // 1847898 in steps of 100 takes 18479 passes of 10 ms sleep, about 185 s. An interrupt is
+        // printed, the interrupt flag is restored, and the wait stops.
         while (current < end) {
             current += 100;
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 1847898 is just above 1800000, so "Long duration" is always printed before 887407 is
