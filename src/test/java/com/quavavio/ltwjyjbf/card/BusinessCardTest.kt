@@ -37,6 +37,7 @@ import com.quavavio.ltwjyjbf.card.bean.PhoneBean
 import com.quavavio.ltwjyjbf.card.fragment.BusinessCardFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.File
@@ -198,8 +199,20 @@ class BusinessCardTest {
         assertEquals("Old Name", edit.binding.edName.text.toString())
         assertEquals("c@d.cn", edit.binding.emailRly.row(1).findViewById<TextView>(R.id.rv_item_email_content).text.toString())
         type(edit.binding.edName, "New Name")
+        type(edit.binding.emailRly.row(1).findViewById(R.id.rv_item_email_content), "")
+        type(edit.binding.phoneRly.row(1).findViewById(R.id.tv_phone), "")
         edit.binding.bntBaocun.performClick()
         assertEquals(listOf("m1" to "New Name"), stored("myCard").map { it.uId to it.name })
+        assertEquals(listOf("a@b.cn", ""), stored("myCard").single().email.map { it.mContext })
+        assertEquals(listOf("13800000000", ""), stored("myCard").single().phone.map { it.mContext })
+    }
+
+    @Test
+    fun thePictureButtonAsksForThePermissionAgainADayAfterADenial() {
+        val page = cardPage()
+        AppPreferences.put("KEY_PERMISSION_DENIED_TIME", System.currentTimeMillis() - 25 * 60 * 60 * 1000L)
+        page.binding.bntPic.performClick()
+        assertNotNull(shadowOf(page.requireActivity()).lastRequestedPermission)
     }
 
     @Test

@@ -102,6 +102,15 @@ class CleanUpScreensTest {
     }
 
     @Test
+    fun twoImagesOfOneNameFromTwoFoldersBothReachTheRecycleStation() {
+        val ids = listOf(addImage("Pictures/WeiXin", "a.png", 1, true), addImage("Pictures/QQ", "a.png", 1, true))
+        ImageSaver.saveFiles(context, ArrayList(ids.zip(listOf("Pictures/WeiXin/", "Pictures/QQ/")) { id, path ->
+            FileInfo(id, "a.png", 0, 0, "image/png", path, ScanModel.FileType.IMAGE)
+        }))
+        assertEquals(2, station.listFiles()!!.size)
+    }
+
+    @Test
     fun recycleStationRestoresOneAndDeletesTheOther() {
         val ids = listOf(addImage("Pictures/Screenshots", "a.png", 1, true), addImage("Pictures/Screenshots", "b.png", 1, true))
         val bytes = File(root(), "Pictures/Screenshots/a.png").readBytes()
