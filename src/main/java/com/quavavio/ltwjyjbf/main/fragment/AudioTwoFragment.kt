@@ -3,7 +3,7 @@ package com.quavavio.ltwjyjbf.main.fragment
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.room.oOoOu15eoOoOue53u15e
+import androidx.room.BackupListConsumer
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.base.BaseViewModel
 import com.dream.baselib.utils.ConsumerObserver
@@ -72,7 +72,7 @@ class AudioTwoFragment(val type: Int) : BaseFragment<FragmentAudioBinding>() {
 
         // Each emission shows this tab's entries or the empty view and closes the popup shown
         // when backup was tapped.
-        viewModelLazy.value._dowlon.observe(this, ConsumerObserver(oOoOu15eoOoOue53u15e(this, 8)))
+        viewModelLazy.value._dowlon.observe(this, ConsumerObserver(BackupListConsumer(this, 8)))
     }
 
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.oOooou11aoOooou44eu11a
-import androidx.room.oOoOu15eoOoOue53u15e
+import androidx.room.BackupListConsumer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.base.BaseViewModel
@@ -66,7 +66,7 @@ class FileTwoFragment(val type: Int) : BaseFragment<FragmentFileBinding>() {
             .observe(viewLifecycleOwner, ToFragmentObserver(this,6))
         // Any emission redraws the whole list (this tab's entries or the empty view), not the
         // changed rows.
-        viewModel._dowlon.observe(this, ConsumerObserver(oOoOu15eoOoOue53u15e(this, 9), 0))
+        viewModel._dowlon.observe(this, ConsumerObserver(BackupListConsumer(this, 9), 0))
     }
 
     override fun initListeners() {

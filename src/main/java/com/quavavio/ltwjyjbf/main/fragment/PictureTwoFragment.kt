@@ -56,7 +56,7 @@ class PictureTwoFragment(private val type: Int) :
     override fun observeData() {
         // 监听ViewModel的数据变化
         LiveEventBus.get<Int>("toFragment").observe(viewLifecycleOwner, EventObserver(this, 7))
-        viewModel._dowlon.observe(this, ConsumerObserver(androidx.room.oOoOu15eoOoOue53u15e(this, 10), '\u0000'))
+        viewModel._dowlon.observe(this, ConsumerObserver(androidx.room.BackupListConsumer(this, 10), '\u0000'))
     }
 
     override fun setListeners() {

@@ -2,7 +2,7 @@ package com.quavavio.ltwjyjbf.main.fragment
 
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import androidx.room.oOoOu15eoOoOue53u15e
+import androidx.room.BackupListConsumer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.utils.ConsumerObserver
@@ -63,7 +63,7 @@ class VideoTwoFragment(val type: Int) :
     override fun observeData() {
         // Like its sibling tabs: each emission shows this tab's entries or the empty view and
         // closes the popup.
-        viewModel._dowlon.observe(this, ConsumerObserver(oOoOu15eoOoOue53u15e(this, 11)))
+        viewModel._dowlon.observe(this, ConsumerObserver(BackupListConsumer(this, 11)))
     }
 
     override fun setListeners() {

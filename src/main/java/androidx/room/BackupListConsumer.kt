@@ -5,7 +5,7 @@ import unnamed.ExtractedFile
 import kotlinx.coroutines.launch
 
 /** Runs one of several single-argument functions, picked by [caseId], against the captured [target]. */
-class oOoOu15eoOoOue53u15e(val target: Any?, val caseId: Int) : (Any?) -> Any? {
+class BackupListConsumer(val target: Any?, val caseId: Int) : (Any?) -> Any? {
     /**
      * Each case casts target and p1 to the types that case expects. A caseId paired with the wrong
      * objects fails with ClassCastException instead of being skipped.
