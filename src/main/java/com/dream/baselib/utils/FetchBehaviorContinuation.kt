@@ -1,5 +1,6 @@
 package com.dream.baselib.utils
 
+import com.quavavio.ltwjyjbf.R
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -50,19 +51,19 @@ class FetchBehaviorContinuation(
     override operator fun invoke(result: Any?): Any? {
         return when (actionId) {
             0 -> (owner as Ref.ObjectRef<File>).element.open()
-            1 -> (owner as SingleLiveData<Any?>).flush0((payload as Observer<Any?>), result)
-            2 -> (owner as BlurredImageActivity).flush1((payload as ActivityBlurredImageBinding), (result as View))
-            3 -> (owner as RecyclingStationActivity).flush2((payload as ActivityRecyclingStationBinding), (result as View))
-            4 -> (owner as ScreenshotActivity).flush3((payload as ActivityBlurredImageBinding), (result as View))
-            5 -> (owner as WeChatImageActivity).flush4((payload as ActivityBlurredImageBinding), (result as View))
-            7 -> (owner as EmailAdapter).flush5((payload as EmailBean), (result as View))
-            8 -> (payload as AddCardActivity).flush6((owner as ActivityAddCardBinding), (result as View))
-            9 -> (owner as EditorCardActivity).flush7((payload as ActivityEditorCardBinding), (result as View))
-            10 -> (owner as AllCardAdapter).flush8((payload as MyBusinessCardBean), (result as View))
-            11 -> (owner as SearchAdapter).flush9((payload as BaseViewHolder), (result as View))
-            12 -> (owner as CompanyAdapter).flush10((payload as CompanyBean), (result as View))
-            13 -> (owner as PhoneAdapter).flush11((payload as PhoneBean), (result as View))
-            15 -> (owner as BusinessCardFragment).flush13((payload as MyBusinessCardBean), (result as View))
+            1 -> (owner as SingleLiveData<Any?>).deliverPending((payload as Observer<Any?>), result)
+            2 -> (owner as BlurredImageActivity).toggleSelectAll((payload as ActivityBlurredImageBinding), (result as View))
+            3 -> (owner as RecyclingStationActivity).toggleSelectAll((payload as ActivityRecyclingStationBinding), (result as View))
+            4 -> (owner as ScreenshotActivity).toggleSelectAll((payload as ActivityBlurredImageBinding), (result as View))
+            5 -> (owner as WeChatImageActivity).toggleSelectAll((payload as ActivityBlurredImageBinding), (result as View))
+            7 -> (owner as EmailAdapter).removeRow((payload as EmailBean), (result as View))
+            8 -> (payload as AddCardActivity).dropPicture((owner as ActivityAddCardBinding), (result as View))
+            9 -> (owner as EditorCardActivity).shareCard((payload as ActivityEditorCardBinding), (result as View))
+            10 -> (owner as AllCardAdapter).openCardDetail((payload as MyBusinessCardBean), (result as View))
+            11 -> (owner as SearchAdapter).selectCard((payload as BaseViewHolder), (result as View))
+            12 -> (owner as CompanyAdapter).removeRow((payload as CompanyBean), (result as View))
+            13 -> (owner as PhoneAdapter).removeRow((payload as PhoneBean), (result as View))
+            15 -> (owner as BusinessCardFragment).editCard((payload as MyBusinessCardBean), (result as View))
             else -> callViewBinding((result as Class<*>))
         }
     }
@@ -80,7 +81,7 @@ class FetchBehaviorContinuation(
      * compareAndSet clears the pending flag atomically, so each pending value reaches only one
      * observer. Later calls do nothing until the flag is set true again.
      */
-    private fun SingleLiveData<Any?>.flush0(observer: Observer<Any?>, t: Any?) {
+    private fun SingleLiveData<Any?>.deliverPending(observer: Observer<Any?>, t: Any?) {
         if (this.pending.compareAndSet(true, false)) {
             observer.onChanged(t)
         }
@@ -90,17 +91,17 @@ class FetchBehaviorContinuation(
      * Toggles between select-all and deselect-all. The delete label is read after the toggle, so
      * its count and size match the new selection: zero items after deselecting.
      */
-    private fun BlurredImageActivity.flush1(binding: ActivityBlurredImageBinding, it: View) {
+    private fun BlurredImageActivity.toggleSelectAll(binding: ActivityBlurredImageBinding, it: View) {
         if (isBottomVisible) {
             adapter.deselectAll()
             isBottomVisible = false
             binding.tvAll.text = "全选"
-            binding.bntAll.setImageResource(2131624012)
+            binding.bntAll.setImageResource(R.mipmap.ic_select_all_off)
         } else {
             adapter.selectAll()
             isBottomVisible = true
             binding.tvAll.text = "取消全选"
-            binding.bntAll.setImageResource(2131624013)
+            binding.bntAll.setImageResource(R.mipmap.ic_select_all_on)
         }
         val selectedItems = adapter.selectedItems
         binding.bntDelete.text = "删除（${selectedItems.size}项/${formatTotalSize(selectedItems)}）"
@@ -110,7 +111,7 @@ class FetchBehaviorContinuation(
      * The adapter's items list mirrors which rows are selected. Selecting clears it before
      * refilling, so repeated taps never add duplicates.
      */
-    private fun RecyclingStationActivity.flush2(binding: ActivityRecyclingStationBinding, it: View) {
+    private fun RecyclingStationActivity.toggleSelectAll(binding: ActivityRecyclingStationBinding, it: View) {
         if (isAllSelected) {
             adapter.items.clear()
             for (item in adapter.data) {
@@ -119,7 +120,7 @@ class FetchBehaviorContinuation(
             adapter.notifyDataSetChanged()
             isAllSelected = false
             binding.tvAll.text = "全选"
-            binding.bntAll.setImageResource(2131624012)
+            binding.bntAll.setImageResource(R.mipmap.ic_select_all_off)
         } else {
             val arrayList = adapter.items
             arrayList.clear()
@@ -130,50 +131,50 @@ class FetchBehaviorContinuation(
             adapter.notifyDataSetChanged()
             isAllSelected = true
             binding.tvAll.text = "取消全选"
-            binding.bntAll.setImageResource(2131624013)
+            binding.bntAll.setImageResource(R.mipmap.ic_select_all_on)
         }
     }
 
     /**
      * Here hasLoaded acts as the all-selected flag for the toggle.
      */
-    private fun ScreenshotActivity.flush3(binding: ActivityBlurredImageBinding, it: View) {
+    private fun ScreenshotActivity.toggleSelectAll(binding: ActivityBlurredImageBinding, it: View) {
         if (hasLoaded) {
             adapter.deselectAll()
             hasLoaded = false
             binding.tvAll.text = "全选"
-            binding.bntAll.setImageResource(2131624012)
+            binding.bntAll.setImageResource(R.mipmap.ic_select_all_off)
         } else {
             adapter.selectAll()
             hasLoaded = true
             binding.tvAll.text = "取消全选"
-            binding.bntAll.setImageResource(2131624013)
+            binding.bntAll.setImageResource(R.mipmap.ic_select_all_on)
         }
         val selectedItems = adapter.selectedItems
         binding.bntDelete.text = "删除（${selectedItems.size}项/${formatTotalSize(selectedItems)}）"
     }
 
-    private fun WeChatImageActivity.flush4(binding: ActivityBlurredImageBinding, it: View) {
+    private fun WeChatImageActivity.toggleSelectAll(binding: ActivityBlurredImageBinding, it: View) {
         if (isAllSelected) {
             blurryAdapter.deselectAll()
             isAllSelected = false
             binding.tvAll.text = "全选"
-            binding.bntAll.setImageResource(2131624012)
+            binding.bntAll.setImageResource(R.mipmap.ic_select_all_off)
         } else {
             blurryAdapter.selectAll()
             isAllSelected = true
             binding.tvAll.text = "取消全选"
-            binding.bntAll.setImageResource(2131624013)
+            binding.bntAll.setImageResource(R.mipmap.ic_select_all_on)
         }
         val selectedItems = blurryAdapter.selectedItems
         binding.bntDelete.text = "删除（${selectedItems.size}项/${formatTotalSize(selectedItems)}）"
     }
 
-    private fun EmailAdapter.flush5(model: EmailBean, it: View) {
+    private fun EmailAdapter.removeRow(model: EmailBean, it: View) {
         this.remove(model)
     }
 
-    private fun AddCardActivity.flush6(binding: ActivityAddCardBinding, it: View) {
+    private fun AddCardActivity.dropPicture(binding: ActivityAddCardBinding, it: View) {
         binding.addPic.visibility = View.GONE
         binding.bntPic.visibility = View.VISIBLE
         refreshPicState()
@@ -183,16 +184,16 @@ class FetchBehaviorContinuation(
      * When the key state is set, capture is deferred until the popup is clicked, so the card is
      * captured as it looks at that moment. The !! throws if captureView returns null.
      */
-    private fun EditorCardActivity.flush7(binding: ActivityEditorCardBinding, it: View) {
+    private fun EditorCardActivity.shareCard(binding: ActivityEditorCardBinding, it: View) {
         if (AdManager.queryKeyState("video_tab_3")) {
             presenter.show(binding.bntShare)
             presenter.setClickListener {
-                val rootCardImage = this@flush7.captureView(binding.myCard)
-                oOoOu15eoOoOue53u15e.`O0ooŵO0ooॷŵ`(this@flush7, rootCardImage!!)
+                val rootCardImage = this@shareCard.captureView(binding.myCard)
+                oOoOu15eoOoOue53u15e.`O0ooŵO0ooॷŵ`(this@shareCard, rootCardImage!!)
             }
         } else {
             val captureView = this.captureView(binding.myCard)
-            oOoOu15eoOoOue53u15e.`O0ooŵO0ooॷŵ`(this@flush7, captureView!!)
+            oOoOu15eoOoOue53u15e.`O0ooŵO0ooॷŵ`(this@shareCard, captureView!!)
         }
     }
 
@@ -200,7 +201,7 @@ class FetchBehaviorContinuation(
      * Without a convertView (the list's host) the click is ignored. A SearchActivity host starts
      * the detail from the activity; any other host must be a BusinessCardFragment.
      */
-    private fun AllCardAdapter.flush8(model: MyBusinessCardBean, it: View) {
+    private fun AllCardAdapter.openCardDetail(model: MyBusinessCardBean, it: View) {
         val context = convertView ?: return
         when (context) {
             is SearchActivity -> {
@@ -231,22 +232,21 @@ class FetchBehaviorContinuation(
      * Stores the clicked position as a string under "card_counts". apply writes asynchronously.
      * Redrawing the whole list is what clears the highlight on the previously selected row.
      */
-    private fun SearchAdapter.flush9(holder: BaseViewHolder, it: View) {
+    private fun SearchAdapter.selectCard(holder: BaseViewHolder, it: View) {
         selectedPosition = holder.position
-        val số = holder.position.toString()
-        AppPreferences.sharedPreferences.edit().putString("card_counts", số).apply()
+        AppPreferences.sharedPreferences.edit().putString("card_counts", holder.position.toString()).apply()
         notifyDataSetChanged()
     }
 
-    private fun CompanyAdapter.flush10(model: CompanyBean, it: View) {
+    private fun CompanyAdapter.removeRow(model: CompanyBean, it: View) {
         this.remove(model)
     }
 
-    private fun PhoneAdapter.flush11(model: PhoneBean, it: View) {
+    private fun PhoneAdapter.removeRow(model: PhoneBean, it: View) {
         this.remove(model)
     }
 
-    private fun BusinessCardFragment.flush13(model: MyBusinessCardBean, it: View) {
+    private fun BusinessCardFragment.editCard(model: MyBusinessCardBean, it: View) {
         val intent = Intent(this.requireContext(), AddCardActivity::class.java)
         val bundle = Bundle()
         bundle.putString("itemID", model.uId)
