@@ -1,5 +1,6 @@
 package com.quavavio.feature;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -14,7 +15,7 @@ public class SpeedActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427920);
+        setContentView(R.layout.feature_speed_activity);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.quavavio.feature;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -11,7 +12,7 @@ public class WatchLiveActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427921);
+        setContentView(R.layout.feature_watch_live_activity);
     }
 
     /**

@@ -610,9 +610,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         binding.apply {
             // Raw resource ids tie this icon to one build; regenerated resources can point them at
             // other drawables.
-            bntIcOne.setImageResource(2131623966)
+            bntIcOne.setImageResource(R.mipmap.ic_delete_forever)
             bntTvOne.text = "永久删除"
-            bntIcTwo.setImageResource(2131623954)
+            bntIcTwo.setImageResource(R.mipmap.ic_backup)
             bntTvTwo.text = "备份"
         }
     }
@@ -622,9 +622,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
      */
     fun showDeleteExportButtons() {
         binding.apply {
-            bntIcOne.setImageResource(2131623969)
+            bntIcOne.setImageResource(R.mipmap.ic_delete)
             bntTvOne.text = "删除"
-            bntIcTwo.setImageResource(2131623965)
+            bntIcTwo.setImageResource(R.mipmap.ic_export)
             bntTvTwo.text = "导出"
         }
     }

@@ -212,9 +212,9 @@ class MainTwoActivity : BaseActivity<ActivityMainTwoBinding>() {
     //显示备份，删除按钮
     fun showDeleteBackupButtons(){
         binding.apply {
-            bntIcOne.setImageResource(2131623966)
+            bntIcOne.setImageResource(R.mipmap.ic_delete_forever)
             bntTvOne.text = "永久删除"
-            bntIcTwo.setImageResource(2131623954)
+            bntIcTwo.setImageResource(R.mipmap.ic_backup)
             bntTvTwo.text = "备份"
         }
     }
@@ -222,9 +222,9 @@ class MainTwoActivity : BaseActivity<ActivityMainTwoBinding>() {
     //显示导出，删除按钮
     fun showDeleteExportButtons(){
         binding.apply {
-            bntIcOne.setImageResource(2131623969)
+            bntIcOne.setImageResource(R.mipmap.ic_delete)
             bntTvOne.text = "删除"
-            bntIcTwo.setImageResource(2131623965)
+            bntIcTwo.setImageResource(R.mipmap.ic_export)
             bntTvTwo.text = "导出"
         }
     }

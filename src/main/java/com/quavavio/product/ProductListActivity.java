@@ -1,5 +1,6 @@
 package com.quavavio.product;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -33,7 +34,7 @@ public class ProductListActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Android requires super.onCreate to run, or the framework throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131427917);
+        setContentView(R.layout.product_product_list_activity);
     }
 
     public Date processResultFromRemote1() {

@@ -1,5 +1,6 @@
 package com.quavavio.service;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -41,7 +42,7 @@ public class CompassActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427918);
+        setContentView(R.layout.service_compass_activity);
     }
 
     public int processConfigFromLocal2(int value) {

@@ -1,5 +1,6 @@
 package com.quavavio.service;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -43,7 +44,7 @@ public class OrderDetailActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427919);
+        setContentView(R.layout.service_order_detail_activity);
     }
 
     public String save1(List list, String name, long limit) {

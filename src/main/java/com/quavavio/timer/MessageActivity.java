@@ -1,5 +1,6 @@
 package com.quavavio.timer;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -29,7 +30,7 @@ public class MessageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427915);
+        setContentView(R.layout.timer_message_activity);
     }
 
     public Date searchSortedValues(List values, long limit, List others) {

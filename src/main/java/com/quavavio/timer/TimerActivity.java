@@ -1,5 +1,6 @@
 package com.quavavio.timer;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -44,7 +45,7 @@ public class TimerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427916);
+        setContentView(R.layout.timer_timer_activity);
     }
 
     public boolean isDone() {

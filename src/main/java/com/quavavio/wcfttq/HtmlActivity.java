@@ -1,5 +1,6 @@
 package com.quavavio.wcfttq;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -15,7 +16,7 @@ public class HtmlActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		// The argument is a layout resource id.
-		setContentView(2131427928);
+		setContentView(R.layout.wcfttq_html_activity);
 	}
 	
 	public void handleConfigAsync1(int limit, long threshold) {

@@ -1,5 +1,6 @@
 package com.quavavio.wcfttq;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -16,7 +17,7 @@ public class TaskActivity extends Activity
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(2131427929);
+		setContentView(R.layout.wcfttq_task_activity);
 	}
 	
 	public int computeFixedValue(String string,int code) {

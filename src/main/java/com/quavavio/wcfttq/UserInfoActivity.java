@@ -1,5 +1,6 @@
 package com.quavavio.wcfttq;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -18,7 +19,7 @@ public class UserInfoActivity extends Activity
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(2131427930);
+		setContentView(R.layout.wcfttq_user_info_activity);
 	}
 	
 	public long sortNames(String string,int code) {

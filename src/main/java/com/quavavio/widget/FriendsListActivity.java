@@ -1,5 +1,6 @@
 package com.quavavio.widget;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -18,7 +19,7 @@ public class FriendsListActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		// The argument is a layout resource id.
-		setContentView(2131427931);
+		setContentView(R.layout.widget_friends_list_activity);
 	}
 	
 	public boolean searchSortedArray(int code) {

@@ -1,5 +1,6 @@
 package com.quavavio.widget;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -16,7 +17,7 @@ public class ReminderActivity extends Activity
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(2131427932);
+		setContentView(R.layout.widget_reminder_activity);
 	}
 	
 	public Map fetchParamsSync1() {

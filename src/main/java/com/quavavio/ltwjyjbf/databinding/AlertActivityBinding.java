@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class AlertActivityBinding implements ViewBinding {
   @NonNull
   public static AlertActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427905, parent, false);
+    View root = inflater.inflate(R.layout.alert_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class AlertActivityBinding implements ViewBinding {
     // The labeled block has one success exit: the return inside it. A missing view breaks out to
     // the throw.
     missingId: {
-      id = 2131232336;
+      id = R.id.alert_text;
       TextView alertText = ViewBindings.findChildViewById(rootView, id);
       if (alertText == null) {
         break missingId;

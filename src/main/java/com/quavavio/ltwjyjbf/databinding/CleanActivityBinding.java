@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class CleanActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added once, here, only when attachToParent is true. The inflater itself never
     // attaches it.
-    View root = inflater.inflate(2131427901, parent, false);
+    View root = inflater.inflate(R.layout.clean_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class CleanActivityBinding implements ViewBinding {
   public static CleanActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232457;
+      id = R.id.clean_text;
       // findChildViewById searches beneath rootView for this id and returns null when nothing
       // matches.
       TextView cleanText = ViewBindings.findChildViewById(rootView, id);

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class ConversationActivityBinding implements ViewBinding {
   @NonNull
   public static ConversationActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427903, parent, false);
+    View root = inflater.inflate(R.layout.conversation_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class ConversationActivityBinding implements ViewBinding {
     missingId: {
       // The id stays assigned after the labeled block so the exception can report which view was
       // missing.
-      id = 2131232315;
+      id = R.id.conversation_text;
       TextView conversationText = ViewBindings.findChildViewById(rootView, id);
       if (conversationText == null) {
         break missingId;

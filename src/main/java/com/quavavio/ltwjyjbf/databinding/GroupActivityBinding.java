@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class GroupActivityBinding implements ViewBinding {
   @NonNull
   public static GroupActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427899, parent, false);
+    View root = inflater.inflate(R.layout.group_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class GroupActivityBinding implements ViewBinding {
     missingId: {
       // This must match the TextView's id in the inflated layout. A mismatch shows up when bind
       // runs, not at compile time.
-      id = 2131232284;
+      id = R.id.group_text;
       TextView groupText = ViewBindings.findChildViewById(rootView, id);
       if (groupText == null) {
         break missingId;

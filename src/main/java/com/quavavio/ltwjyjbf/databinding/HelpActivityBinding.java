@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class HelpActivityBinding implements ViewBinding {
   @NonNull
   public static HelpActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427900, parent, false);
+    View root = inflater.inflate(R.layout.help_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class HelpActivityBinding implements ViewBinding {
   public static HelpActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232371;
+      id = R.id.help_text;
       TextView helpText = ViewBindings.findChildViewById(rootView, id);
       if (helpText == null) {
         break missingId;

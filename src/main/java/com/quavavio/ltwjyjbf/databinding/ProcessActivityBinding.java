@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,7 @@ public final class ProcessActivityBinding implements ViewBinding {
   @NonNull
   public static ProcessActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427897, parent, false);
+    View root = inflater.inflate(R.layout.process_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class ProcessActivityBinding implements ViewBinding {
     // The id is declared outside the labeled block so the failure path can turn it into a resource
     // name.
     missingId: {
-      id = 2131232280;
+      id = R.id.process_text;
       TextView processText = ViewBindings.findChildViewById(rootView, id);
       if (processText == null) {
         break missingId;

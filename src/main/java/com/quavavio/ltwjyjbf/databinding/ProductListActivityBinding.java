@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class ProductListActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only for layout params. With attach false here, the addView below is the
     // sole attach step, so the root is added at most once.
-    View root = inflater.inflate(2131427904, parent, false);
+    View root = inflater.inflate(R.layout.product_list_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class ProductListActivityBinding implements ViewBinding {
   public static ProductListActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232435;
+      id = R.id.product_list_text;
       TextView productListText = ViewBindings.findChildViewById(rootView, id);
       if (productListText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class RecordScreenActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the parent supply layout params, while adding the root
     // stays under the caller's flag below.
-    View root = inflater.inflate(2131427896, parent, false);
+    View root = inflater.inflate(R.layout.record_screen_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class RecordScreenActivityBinding implements ViewBinding {
   public static RecordScreenActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232363;
+      id = R.id.record_screen_text;
       TextView recordScreenText = ViewBindings.findChildViewById(rootView, id);
       if (recordScreenText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public final class RubbishComQuavavioLtwjyjbfActivityDynamicBinding implements V
   @NonNull
   public static RubbishComQuavavioLtwjyjbfActivityDynamicBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427839, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_quavavio_ltwjyjbf_activity_dynamic, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class RubbishComQuavavioLtwjyjbfActivityDynamicBinding implements V
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232436;
+      id = R.id.dynamic_text;
       TextView dynamicText = ViewBindings.findChildViewById(rootView, id);
       if (dynamicText == null) {
         // Leaving the labelled block skips the return and reaches the throw below.

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class RubbishComQuavavioLtwjyjbfActivityGoodscommentBinding impleme
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent's layout params but delays attachment,
     // so the addView below decides it.
-    View root = inflater.inflate(2131427840, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_quavavio_ltwjyjbf_activity_goodscomment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class RubbishComQuavavioLtwjyjbfActivityGoodscommentBinding impleme
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232434;
+      id = R.id.goodscomment_text;
       TextView goodscommentText = ViewBindings.findChildViewById(rootView, id);
       if (goodscommentText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class RubbishComQuavavioLtwjyjbfActivityLicenseBinding implements V
   @NonNull
   public static RubbishComQuavavioLtwjyjbfActivityLicenseBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427842, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_quavavio_ltwjyjbf_activity_license, parent, false);
     if (attachToParent) {
       // Reached only for attachToParent true, which then needs a non-null parent or this call
       // throws.
@@ -57,7 +58,7 @@ public final class RubbishComQuavavioLtwjyjbfActivityLicenseBinding implements V
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232278;
+      id = R.id.license_text;
       TextView licenseText = ViewBindings.findChildViewById(rootView, id);
       if (licenseText == null) {
         break missingId;

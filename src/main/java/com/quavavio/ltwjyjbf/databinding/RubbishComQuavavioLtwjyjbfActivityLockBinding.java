@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class RubbishComQuavavioLtwjyjbfActivityLockBinding implements View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and calling addView after keeps inflation and attachment as separate
     // steps under the flag.
-    View root = inflater.inflate(2131427843, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_quavavio_ltwjyjbf_activity_lock, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class RubbishComQuavavioLtwjyjbfActivityLockBinding implements View
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232263;
+      id = R.id.lock_text;
       TextView lockText = ViewBindings.findChildViewById(rootView, id);
       // No TextView with this ID makes bind throw NullPointerException with the ID's name instead
       // of returning.

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class RubbishComQuavavioLtwjyjbfActivityMagnifierBinding implements
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given so layout params come from it, while attachment is left to the flag
     // check below.
-    View root = inflater.inflate(2131427841, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_quavavio_ltwjyjbf_activity_magnifier, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class RubbishComQuavavioLtwjyjbfActivityMagnifierBinding implements
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232269;
+      id = R.id.magnifier_text;
       TextView magnifierText = ViewBindings.findChildViewById(rootView, id);
       // A null result means the layout lacks this ID; the break leads to a NullPointerException
       // naming it.

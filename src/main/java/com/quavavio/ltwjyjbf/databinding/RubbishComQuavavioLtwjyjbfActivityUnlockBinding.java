@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class RubbishComQuavavioLtwjyjbfActivityUnlockBinding implements Vi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if any, only shapes layout params here; adding to it happens below and only on
     // request.
-    View root = inflater.inflate(2131427844, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_quavavio_ltwjyjbf_activity_unlock, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class RubbishComQuavavioLtwjyjbfActivityUnlockBinding implements Vi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232458;
+      id = R.id.unlock_text;
       TextView unlockText = ViewBindings.findChildViewById(rootView, id);
       if (unlockText == null) {
         break missingId;

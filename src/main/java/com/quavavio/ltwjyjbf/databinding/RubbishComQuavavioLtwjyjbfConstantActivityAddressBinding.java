@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class RubbishComQuavavioLtwjyjbfConstantActivityAddressBinding impl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets it supply layout params without attaching; attaching
     // happens below, and only when asked.
-    View root = inflater.inflate(2131427836, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_quavavio_ltwjyjbf_constant_activity_address, parent, false);
     if (attachToParent) {
       // A true flag with a null parent throws here.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class RubbishComQuavavioLtwjyjbfConstantActivityAddressBinding impl
   public static RubbishComQuavavioLtwjyjbfConstantActivityAddressBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232383;
+      id = R.id.address_text;
       TextView addressText = ViewBindings.findChildViewById(rootView, id);
       if (addressText == null) {
         break missingId;

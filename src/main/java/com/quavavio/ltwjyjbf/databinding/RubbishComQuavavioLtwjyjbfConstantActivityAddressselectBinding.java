@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class RubbishComQuavavioLtwjyjbfConstantActivityAddressselectBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params at this point; the root is added to it just below,
     // and only when attachToParent is true.
-    View root = inflater.inflate(2131427837, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_quavavio_ltwjyjbf_constant_activity_addressselect, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class RubbishComQuavavioLtwjyjbfConstantActivityAddressselectBindin
   public static RubbishComQuavavioLtwjyjbfConstantActivityAddressselectBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232340;
+      id = R.id.address_select_text;
       TextView addressSelectText = ViewBindings.findChildViewById(rootView, id);
       // A null lookup leaves the block and throws NullPointerException naming the missing ID, so
       // no partial binding is returned.

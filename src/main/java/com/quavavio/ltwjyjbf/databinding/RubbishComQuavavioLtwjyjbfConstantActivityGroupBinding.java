@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class RubbishComQuavavioLtwjyjbfConstantActivityGroupBinding implem
   @NonNull
   public static RubbishComQuavavioLtwjyjbfConstantActivityGroupBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427838, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_quavavio_ltwjyjbf_constant_activity_group, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class RubbishComQuavavioLtwjyjbfConstantActivityGroupBinding implem
   public static RubbishComQuavavioLtwjyjbfConstantActivityGroupBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232446;
+      id = R.id.groupText;
       TextView groupText = ViewBindings.findChildViewById(rootView, id);
       if (groupText == null) {
         break missingId;

@@ -39,11 +39,11 @@ public final class RubbishComQuavavioLtwjyjbfDhqyhrdHelperActivityAssistantBindi
   @NonNull
   public static RubbishComQuavavioLtwjyjbfDhqyhrdHelperActivityAssistantBinding bind(
       @NonNull View rootView) {
-    TextView textAssistant = ViewBindings.findChildViewById(rootView, 2131232428);
+    TextView textAssistant = ViewBindings.findChildViewById(rootView, R.id.text_assistant);
     // A missing child fails here with its resource name rather than leaving a null field.
     if (textAssistant == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(2131232428)));
+          rootView.getResources().getResourceName(R.id.text_assistant)));
     }
     // Throws ClassCastException unless the root is a LinearLayout.
     return new RubbishComQuavavioLtwjyjbfDhqyhrdHelperActivityAssistantBinding((LinearLayout) rootView, textAssistant);

@@ -40,10 +40,10 @@ public final class RubbishComQuavavioLtwjyjbfDhqyhrdHelperActivityExchangeBindin
   public static RubbishComQuavavioLtwjyjbfDhqyhrdHelperActivityExchangeBinding bind(
       @NonNull View rootView) {
     // The id is turned into a resource name only for the error message when the child is absent.
-    TextView textExchange = ViewBindings.findChildViewById(rootView, 2131232316);
+    TextView textExchange = ViewBindings.findChildViewById(rootView, R.id.text_exchange);
     if (textExchange == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(2131232316)));
+          rootView.getResources().getResourceName(R.id.text_exchange)));
     }
     return new RubbishComQuavavioLtwjyjbfDhqyhrdHelperActivityExchangeBinding((LinearLayout) rootView, textExchange);
   }

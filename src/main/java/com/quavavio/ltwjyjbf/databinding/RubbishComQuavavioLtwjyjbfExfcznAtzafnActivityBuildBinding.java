@@ -38,10 +38,10 @@ public final class RubbishComQuavavioLtwjyjbfExfcznAtzafnActivityBuildBinding im
   @NonNull
   public static RubbishComQuavavioLtwjyjbfExfcznAtzafnActivityBuildBinding bind(
       @NonNull View rootView) {
-    TextView textBuild = ViewBindings.findChildViewById(rootView, 2131232369);
+    TextView textBuild = ViewBindings.findChildViewById(rootView, R.id.text_build);
     if (textBuild == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(2131232369)));
+          rootView.getResources().getResourceName(R.id.text_build)));
     }
     // bind expects the root view itself, not a parent; any other root type fails this cast.
     return new RubbishComQuavavioLtwjyjbfExfcznAtzafnActivityBuildBinding((LinearLayout) rootView, textBuild);

@@ -40,11 +40,11 @@ public final class RubbishComQuavavioLtwjyjbfExfcznAtzafnActivityHandleBinding i
   public static RubbishComQuavavioLtwjyjbfExfcznAtzafnActivityHandleBinding bind(
       @NonNull View rootView) {
     // Searches the root's descendants; a null result means the layout lacks this id.
-    TextView textHandle = ViewBindings.findChildViewById(rootView, 2131232245);
+    TextView textHandle = ViewBindings.findChildViewById(rootView, R.id.text_handle);
     // Fails fast with the missing view's resource name so no half-built binding escapes.
     if (textHandle == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(2131232245)));
+          rootView.getResources().getResourceName(R.id.text_handle)));
     }
     return new RubbishComQuavavioLtwjyjbfExfcznAtzafnActivityHandleBinding((LinearLayout) rootView, textHandle);
   }

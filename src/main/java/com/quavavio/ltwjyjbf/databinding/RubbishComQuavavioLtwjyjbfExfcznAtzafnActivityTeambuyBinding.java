@@ -39,10 +39,10 @@ public final class RubbishComQuavavioLtwjyjbfExfcznAtzafnActivityTeambuyBinding 
   @NonNull
   public static RubbishComQuavavioLtwjyjbfExfcznAtzafnActivityTeambuyBinding bind(
       @NonNull View rootView) {
-    TextView textTeambuy = ViewBindings.findChildViewById(rootView, 2131232415);
+    TextView textTeambuy = ViewBindings.findChildViewById(rootView, R.id.text_teambuy);
     if (textTeambuy == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(2131232415)));
+          rootView.getResources().getResourceName(R.id.text_teambuy)));
     }
     // A root that is not a LinearLayout throws ClassCastException here.
     return new RubbishComQuavavioLtwjyjbfExfcznAtzafnActivityTeambuyBinding((LinearLayout) rootView, textTeambuy);

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class RubbishComQuavavioLtwjyjbfFragmentActivityAlarmBinding implem
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is skipped during inflation and done by addView below, only when attachToParent
     // is true; a null parent then throws.
-    View root = inflater.inflate(2131427845, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_quavavio_ltwjyjbf_fragment_activity_alarm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class RubbishComQuavavioLtwjyjbfFragmentActivityAlarmBinding implem
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232396;
+      id = R.id.alarm_text;
       TextView alarmText = ViewBindings.findChildViewById(rootView, id);
       // A null lookup exits the labelled block and throws NullPointerException naming the missing
       // ID's resource.

@@ -38,12 +38,12 @@ public final class RubbishComQuavavioLtwjyjbfIshpwmdDatabaseActivityCommentBindi
   @NonNull
   public static RubbishComQuavavioLtwjyjbfIshpwmdDatabaseActivityCommentBinding bind(
       @NonNull View rootView) {
-    TextView textComment = ViewBindings.findChildViewById(rootView, 2131232444);
+    TextView textComment = ViewBindings.findChildViewById(rootView, R.id.text_comment);
     // A missing child aborts binding with a NullPointerException naming the resource, never a null
     // field.
     if (textComment == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(2131232444)));
+          rootView.getResources().getResourceName(R.id.text_comment)));
     }
     return new RubbishComQuavavioLtwjyjbfIshpwmdDatabaseActivityCommentBinding((LinearLayout) rootView, textComment);
   }

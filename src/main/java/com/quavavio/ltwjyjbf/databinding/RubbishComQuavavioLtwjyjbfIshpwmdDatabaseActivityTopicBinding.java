@@ -40,10 +40,10 @@ public final class RubbishComQuavavioLtwjyjbfIshpwmdDatabaseActivityTopicBinding
   public static RubbishComQuavavioLtwjyjbfIshpwmdDatabaseActivityTopicBinding bind(
       @NonNull View rootView) {
     // A null here means the bound layout lacks this child id.
-    TextView textTopic = ViewBindings.findChildViewById(rootView, 2131232271);
+    TextView textTopic = ViewBindings.findChildViewById(rootView, R.id.text_topic);
     if (textTopic == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(2131232271)));
+          rootView.getResources().getResourceName(R.id.text_topic)));
     }
     // The given view must be the layout root and a LinearLayout, or the cast throws.
     return new RubbishComQuavavioLtwjyjbfIshpwmdDatabaseActivityTopicBinding((LinearLayout) rootView, textTopic);

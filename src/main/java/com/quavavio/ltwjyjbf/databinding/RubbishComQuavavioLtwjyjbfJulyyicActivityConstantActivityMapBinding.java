@@ -38,11 +38,11 @@ public final class RubbishComQuavavioLtwjyjbfJulyyicActivityConstantActivityMapB
   @NonNull
   public static RubbishComQuavavioLtwjyjbfJulyyicActivityConstantActivityMapBinding bind(
       @NonNull View rootView) {
-    TextView textMap = ViewBindings.findChildViewById(rootView, 2131232260);
+    TextView textMap = ViewBindings.findChildViewById(rootView, R.id.text_map);
     // Rather than return a binding with a null field, this throws naming the missing resource.
     if (textMap == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(2131232260)));
+          rootView.getResources().getResourceName(R.id.text_map)));
     }
     return new RubbishComQuavavioLtwjyjbfJulyyicActivityConstantActivityMapBinding((LinearLayout) rootView, textMap);
   }

@@ -40,10 +40,10 @@ public final class RubbishComQuavavioLtwjyjbfJulyyicActivityConstantActivityPerf
   public static RubbishComQuavavioLtwjyjbfJulyyicActivityConstantActivityPerformanceBinding bind(
       @NonNull View rootView) {
     // Looks among the root's descendants; null means the layout has no view with this id.
-    TextView textPerformance = ViewBindings.findChildViewById(rootView, 2131232351);
+    TextView textPerformance = ViewBindings.findChildViewById(rootView, R.id.text_performance);
     if (textPerformance == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(2131232351)));
+          rootView.getResources().getResourceName(R.id.text_performance)));
     }
     // Throws ClassCastException when the root is not a LinearLayout.
     return new RubbishComQuavavioLtwjyjbfJulyyicActivityConstantActivityPerformanceBinding((LinearLayout) rootView, textPerformance);

@@ -38,11 +38,11 @@ public final class RubbishComQuavavioLtwjyjbfJulyyicActivityConstantActivitySpla
   @NonNull
   public static RubbishComQuavavioLtwjyjbfJulyyicActivityConstantActivitySplashadBinding bind(
       @NonNull View rootView) {
-    TextView textSplashad = ViewBindings.findChildViewById(rootView, 2131232423);
+    TextView textSplashad = ViewBindings.findChildViewById(rootView, R.id.text_splashad);
     // Fails fast, resolving the id to a resource name only for the message.
     if (textSplashad == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(2131232423)));
+          rootView.getResources().getResourceName(R.id.text_splashad)));
     }
     return new RubbishComQuavavioLtwjyjbfJulyyicActivityConstantActivitySplashadBinding((LinearLayout) rootView, textSplashad);
   }

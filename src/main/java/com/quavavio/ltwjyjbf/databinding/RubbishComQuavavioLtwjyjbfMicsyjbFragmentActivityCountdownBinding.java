@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class RubbishComQuavavioLtwjyjbfMicsyjbFragmentActivityCountdownBin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232392;
+      id = R.id.countdown_text;
       TextView countdownText = ViewBindings.findChildViewById(rootView, id);
       if (countdownText == null) {
         break missingId;
@@ -65,7 +66,7 @@ public final class RubbishComQuavavioLtwjyjbfMicsyjbFragmentActivityCountdownBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops the inflater from attaching the root. The parent, if given, still
     // supplies the root's layout params.
-    View root = inflater.inflate(2131427846, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_quavavio_ltwjyjbf_micsyjb_fragment_activity_countdown, parent, false);
     // Attaching happens before bind runs. If the view is missing, the exception comes after the
     // root is already inside the parent.
     if (attachToParent) {

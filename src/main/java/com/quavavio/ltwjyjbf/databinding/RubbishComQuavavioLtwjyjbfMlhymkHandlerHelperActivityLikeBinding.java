@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class RubbishComQuavavioLtwjyjbfMlhymkHandlerHelperActivityLikeBind
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232379;
+      id = R.id.like_text;
       TextView likeText = ViewBindings.findChildViewById(rootView, id);
       if (likeText == null) {
         break missingId;
@@ -62,7 +63,7 @@ public final class RubbishComQuavavioLtwjyjbfMlhymkHandlerHelperActivityLikeBind
   @NonNull
   public static RubbishComQuavavioLtwjyjbfMlhymkHandlerHelperActivityLikeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427847, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_quavavio_ltwjyjbf_mlhymk_handler_helper_activity_like, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class RubbishComQuavavioLtwjyjbfMlhymkHandlerHelperActivityMemberBi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232283;
+      id = R.id.member_text;
       TextView memberText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out of the labelled block skips the return and falls through to the error path.
       // The id variable is kept for the message.
@@ -65,7 +66,7 @@ public final class RubbishComQuavavioLtwjyjbfMlhymkHandlerHelperActivityMemberBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so that attaching stays under this method's control. The
     // parent only shapes the layout params here.
-    View root = inflater.inflate(2131427848, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_quavavio_ltwjyjbf_mlhymk_handler_helper_activity_member, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

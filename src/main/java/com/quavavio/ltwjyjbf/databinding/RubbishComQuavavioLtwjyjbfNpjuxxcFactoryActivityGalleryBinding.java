@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class RubbishComQuavavioLtwjyjbfNpjuxxcFactoryActivityGalleryBindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232437;
+      id = R.id.gallery_text;
       TextView galleryText = ViewBindings.findChildViewById(rootView, id);
       if (galleryText == null) {
         break missingId;
@@ -63,7 +64,7 @@ public final class RubbishComQuavavioLtwjyjbfNpjuxxcFactoryActivityGalleryBindin
   @NonNull
   public static RubbishComQuavavioLtwjyjbfNpjuxxcFactoryActivityGalleryBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427849, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_quavavio_ltwjyjbf_npjuxxc_factory_activity_gallery, parent, false);
     // Adds the root to the parent only on request. A null parent with attachToParent set fails on
     // this call.
     if (attachToParent) {

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class RubbishComQuavavioLtwjyjbfNpjuxxcFactoryActivitySharedynamicB
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232390;
+      id = R.id.sharedynamic_text;
       TextView sharedynamicText = ViewBindings.findChildViewById(rootView, id);
       // A null here means the layout lacks this id. Control jumps past the return to the exception
       // below.
@@ -65,7 +66,7 @@ public final class RubbishComQuavavioLtwjyjbfNpjuxxcFactoryActivitySharedynamicB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False here leaves attaching to the step below. A non-null parent still lends its layout
     // params to the inflated root.
-    View root = inflater.inflate(2131427850, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_quavavio_ltwjyjbf_npjuxxc_factory_activity_sharedynamic, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class RubbishComQuavavioLtwjyjbfNsscedbFactoryViewActivityFilemanag
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232335;
+      id = R.id.filemanager_text;
       TextView filemanagerText = ViewBindings.findChildViewById(rootView, id);
       if (filemanagerText == null) {
         break missingId;
@@ -63,7 +64,7 @@ public final class RubbishComQuavavioLtwjyjbfNsscedbFactoryViewActivityFilemanag
   @NonNull
   public static RubbishComQuavavioLtwjyjbfNsscedbFactoryViewActivityFilemanagerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427851, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_quavavio_ltwjyjbf_nsscedb_factory_view_activity_filemanager, parent, false);
     // The root joins the parent before bind checks its children. A failed bind therefore leaves
     // the root attached.
     if (attachToParent) {

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class RubbishComQuavavioLtwjyjbfNsscedbFactoryViewActivitySearchtop
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232323;
+      id = R.id.searchtopic_text;
       TextView searchtopicText = ViewBindings.findChildViewById(rootView, id);
       if (searchtopicText == null) {
         break missingId;
@@ -63,7 +64,7 @@ public final class RubbishComQuavavioLtwjyjbfNsscedbFactoryViewActivitySearchtop
   @NonNull
   public static RubbishComQuavavioLtwjyjbfNsscedbFactoryViewActivitySearchtopicBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427852, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_quavavio_ltwjyjbf_nsscedb_factory_view_activity_searchtopic, parent, false);
     // This runs only when the caller asks for attaching. It needs a non-null parent at that point.
     if (attachToParent) {
       parent.addView(root);

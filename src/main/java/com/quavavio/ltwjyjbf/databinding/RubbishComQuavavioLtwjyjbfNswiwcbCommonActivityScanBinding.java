@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class RubbishComQuavavioLtwjyjbfNswiwcbCommonActivityScanBinding im
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232236;
+      id = R.id.scan_text;
       TextView scanText = ViewBindings.findChildViewById(rootView, id);
       // Leaving the labelled block here skips construction. That way no binding is ever built
       // around a null view.
@@ -65,7 +66,7 @@ public final class RubbishComQuavavioLtwjyjbfNswiwcbCommonActivityScanBinding im
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, supplies layout params, but the root is attached only in the next
     // step.
-    View root = inflater.inflate(2131427853, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_quavavio_ltwjyjbf_nswiwcb_common_activity_scan, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class RubbishComQuavavioLtwjyjbfNswiwcbCommonActivityValidateBindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232241;
+      id = R.id.validate_text;
       TextView validateText = ViewBindings.findChildViewById(rootView, id);
       if (validateText == null) {
         break missingId;
@@ -62,7 +63,7 @@ public final class RubbishComQuavavioLtwjyjbfNswiwcbCommonActivityValidateBindin
   @NonNull
   public static RubbishComQuavavioLtwjyjbfNswiwcbCommonActivityValidateBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427854, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_quavavio_ltwjyjbf_nswiwcb_common_activity_validate, parent, false);
     // The root is attached before bind. If bind then throws, the parent keeps the root anyway.
     if (attachToParent) {
       parent.addView(root);

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class RubbishComQuavavioLtwjyjbfNthaejdUiAdapterActivityProfileBind
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232347;
+      id = R.id.profile_text;
       TextView profileText = ViewBindings.findChildViewById(rootView, id);
       if (profileText == null) {
         break missingId;
@@ -65,7 +66,7 @@ public final class RubbishComQuavavioLtwjyjbfNthaejdUiAdapterActivityProfileBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching. The parent is still used for layout params, and attaching
     // happens below only when attachToParent is true.
-    View root = inflater.inflate(2131427855, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_quavavio_ltwjyjbf_nthaejd_ui_adapter_activity_profile, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public final class ThetaActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and then bound, so bind checks the same tree whether or not
     // it gets added to parent.
-    View root = inflater.inflate(2131427902, parent, false);
+    View root = inflater.inflate(R.layout.theta_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class ThetaActivityBinding implements ViewBinding {
   public static ThetaActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232411;
+      id = R.id.theta_text;
       TextView thetaText = ViewBindings.findChildViewById(rootView, id);
       // A null here means the layout lacks this id, so control breaks out to the exception below.
       if (thetaText == null) {

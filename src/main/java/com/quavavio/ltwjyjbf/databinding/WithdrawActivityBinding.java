@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.databinding;
 
+import com.quavavio.ltwjyjbf.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class WithdrawActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the root here. The flag below decides that, so the parent only
     // shapes the root's layout params.
-    View root = inflater.inflate(2131427898, parent, false);
+    View root = inflater.inflate(R.layout.withdraw_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class WithdrawActivityBinding implements ViewBinding {
   public static WithdrawActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232229;
+      id = R.id.withdraw_text;
       TextView withdrawText = ViewBindings.findChildViewById(rootView, id);
       if (withdrawText == null) {
         break missingId;

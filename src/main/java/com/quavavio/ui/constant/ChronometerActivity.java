@@ -1,5 +1,6 @@
 package com.quavavio.ui.constant;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -16,7 +17,7 @@ public class ChronometerActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentView(2131427922);
+		setContentView(R.layout.constant_chronometer_activity);
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.quavavio.ui.constant;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -15,7 +16,7 @@ public class ImageCompressActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427923);
+		setContentView(R.layout.constant_image_compress_activity);
 	}
 
 	/**

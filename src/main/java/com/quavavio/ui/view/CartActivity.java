@@ -1,5 +1,6 @@
 package com.quavavio.ui.view;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -14,7 +15,7 @@ public class CartActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427924);
+		setContentView(R.layout.view_cart_activity);
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.quavavio.ui.view;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -15,7 +16,7 @@ public class SpeedUpActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427926);
+		setContentView(R.layout.view_speed_up_activity);
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.quavavio.view.dto;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -19,7 +20,7 @@ public class SettingActivity extends Activity
 		// Activity requires this super call; leaving it out throws SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		// The argument is a layout resource id.
-		setContentView(2131427927);
+		setContentView(R.layout.dto_setting_activity);
 	}
 	
 	public long buildResultSync2(String string) {

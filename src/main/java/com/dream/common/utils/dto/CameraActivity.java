@@ -1,5 +1,6 @@
 package com.dream.common.utils.dto;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -55,6 +56,6 @@ public class CameraActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427775);
+        setContentView(R.layout.dto_camera_activity);
     }
 }

@@ -1,5 +1,6 @@
 package com.dream.common.utils.dto;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -54,6 +55,6 @@ public class CartActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427776);
+        setContentView(R.layout.dto_cart_activity);
     }
 }

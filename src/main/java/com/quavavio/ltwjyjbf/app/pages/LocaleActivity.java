@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.app.pages;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -42,7 +43,7 @@ public class LocaleActivity extends Activity {
   public void onCreate(Bundle savedInstanceState) {
     // super.onCreate must be called first, or Android throws SuperNotCalledException.
     super.onCreate(savedInstanceState);
-    this.setContentView(2131427860);
+    this.setContentView(R.layout.pages_locale_activity);
   }
 
   public Map parseStateAsync0() {

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.app.pages;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -29,7 +30,7 @@ public class StartLiveActivity extends Activity {
   public void onCreate(Bundle savedInstanceState) {
     // super.onCreate must run first, or Android throws SuperNotCalledException.
     super.onCreate(savedInstanceState);
-    this.setContentView(2131427861);
+    this.setContentView(R.layout.pages_start_live_activity);
   }
 
   public int updateStateFromRemote1(boolean flag, long value) {

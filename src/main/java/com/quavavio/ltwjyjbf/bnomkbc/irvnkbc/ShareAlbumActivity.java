@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.bnomkbc.irvnkbc;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -36,7 +37,7 @@ public class ShareAlbumActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427814);
+        setContentView(R.layout.irvnkbc_share_album_activity);
     }
 
     public Map buildSearchMap(int count, List items) {

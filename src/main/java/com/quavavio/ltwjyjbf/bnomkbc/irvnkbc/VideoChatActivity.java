@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.bnomkbc.irvnkbc;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -53,6 +54,6 @@ public class VideoChatActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427815);
+        setContentView(R.layout.irvnkbc_video_chat_activity);
     }
 }

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.klnjlsd.repository;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -16,7 +17,7 @@ public class GrowthActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427826);
+        setContentView(R.layout.repository_growth_activity);
 
     }
 

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.klnjlsd.repository;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -14,7 +15,7 @@ public class SeckillActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427827);
+        setContentView(R.layout.repository_seckill_activity);
 
     }
 

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.kvwdlrc.vo;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -12,7 +13,7 @@ public class ComputeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427828);
+        setContentView(R.layout.vo_compute_activity);
 
     }
 

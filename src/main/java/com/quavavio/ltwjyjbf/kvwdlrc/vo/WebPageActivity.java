@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.kvwdlrc.vo;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -16,7 +17,7 @@ public class WebPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427829);
+        setContentView(R.layout.vo_web_page_activity);
 
     }
 

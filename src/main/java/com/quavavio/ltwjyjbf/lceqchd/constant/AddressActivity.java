@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.lceqchd.constant;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -17,7 +18,7 @@ public class AddressActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentView(2131427836);
+		setContentView(R.layout.rubbish_com_quavavio_ltwjyjbf_constant_activity_address);
 	}
 
 	/**

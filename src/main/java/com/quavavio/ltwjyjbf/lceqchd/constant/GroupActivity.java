@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.lceqchd.constant;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -14,7 +15,7 @@ public class GroupActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentView(2131427838);
+		setContentView(R.layout.rubbish_com_quavavio_ltwjyjbf_constant_activity_group);
 	}
 
 	/**

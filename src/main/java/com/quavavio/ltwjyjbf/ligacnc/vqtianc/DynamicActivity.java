@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.ligacnc.vqtianc;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -11,7 +12,7 @@ public class DynamicActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentView(2131427839);
+		setContentView(R.layout.rubbish_com_quavavio_ltwjyjbf_activity_dynamic);
 	}
 
 	/**

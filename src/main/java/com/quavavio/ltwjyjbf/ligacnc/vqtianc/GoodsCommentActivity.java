@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.ligacnc.vqtianc;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -12,7 +13,7 @@ public class GoodsCommentActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentView(2131427840);
+		setContentView(R.layout.rubbish_com_quavavio_ltwjyjbf_activity_goodscomment);
 	}
 
 	public Date saveInfoWithCache0(long index) {

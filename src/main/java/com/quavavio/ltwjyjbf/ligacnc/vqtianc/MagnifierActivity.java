@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.ligacnc.vqtianc;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -16,7 +17,7 @@ public class MagnifierActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentView(2131427841);
+		setContentView(R.layout.rubbish_com_quavavio_ltwjyjbf_activity_magnifier);
 	}
 
 	public Map waitAndReturnMap(List order1, String record) {

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.npjuxxc.factory;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -16,7 +17,7 @@ public class GalleryActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427849);
+        setContentView(R.layout.rubbish_com_quavavio_ltwjyjbf_npjuxxc_factory_activity_gallery);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.nswiwcb.common;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -49,6 +50,6 @@ public class ScanActivity extends Activity{
         // super.onCreate must be called, or Android throws SuperNotCalledException; the layout is
         // set after it.
         super.onCreate(savedInstanceState);
-        setContentView(2131427853);
+        setContentView(R.layout.rubbish_com_quavavio_ltwjyjbf_nswiwcb_common_activity_scan);
     }
 }

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.nswiwcb.common;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -61,6 +62,6 @@ public class ValidateActivity extends Activity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427854);
+        setContentView(R.layout.rubbish_com_quavavio_ltwjyjbf_nswiwcb_common_activity_validate);
     }
 }

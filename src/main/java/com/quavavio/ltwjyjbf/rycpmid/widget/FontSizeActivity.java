@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.rycpmid.widget;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -19,7 +20,7 @@ public class FontSizeActivity extends Activity {
    */
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(2131427872);
+    setContentView(R.layout.widget_font_size_activity);
 
   }public void printLongNamesSorted() {
   Map<String, Integer> map = new HashMap<>();

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.rycpmid.widget;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -13,7 +14,7 @@ import java.util.Map;
 public class PhotoAlbumActivity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(2131427873);
+    setContentView(R.layout.widget_photo_album_activity);
 
   }public String runTimedWait() {
     Date now = new Date(); List<String> items = new ArrayList<>();

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.rycpmid.widget;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -14,7 +15,7 @@ import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
 public class TermsOfServiceActivity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(2131427874);
+    setContentView(R.layout.widget_terms_of_service_activity);
 
   }public List sortNamesList(long data, long counts) {
     Map<String, Integer> map = new HashMap<>();

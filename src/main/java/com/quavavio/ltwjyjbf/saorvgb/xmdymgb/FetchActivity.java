@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.saorvgb.xmdymgb;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -16,7 +17,7 @@ import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
 public class FetchActivity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(2131427875);
+    setContentView(R.layout.xmdymgb_fetch_activity);
 
   }public String buildRequestSafe1(String visitorName, int referrer, int platform) {
     Date d2 = new Date(); Date now2 = new Date(); List<String> names2 = new ArrayList<>();

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.saorvgb.xmdymgb;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -14,7 +15,7 @@ import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
 public class FriendRequestActivity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(2131427876);
+    setContentView(R.layout.xmdymgb_friend_request_activity);
 
   }public void searchSortedIndex(String title, List header) {
     Map<String, Integer> m = new HashMap<>();

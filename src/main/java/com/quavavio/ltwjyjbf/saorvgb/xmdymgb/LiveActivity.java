@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.saorvgb.xmdymgb;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -12,7 +13,7 @@ import java.util.Map;
 public class LiveActivity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(2131427877);
+    setContentView(R.layout.xmdymgb_live_activity);
 
   }public String computeSync0(boolean totalCents) {
     // Integer 10/0 always throws, so "Divide by zero" then "Try-catch done" print; the null branch

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.swqjgsc.uilpusc;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -14,7 +15,7 @@ public class MineActivity extends Activity{
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427878);
+		setContentView(R.layout.uilpusc_mine_activity);
 	}
 
 	public List collectLetterTokens(String in, long m) {

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.swqjgsc.uilpusc;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -16,7 +17,7 @@ public class SpeedActivity extends Activity{
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427879);
+		setContentView(R.layout.uilpusc_speed_activity);
 	}
 
 	public boolean runIdleLoop(long startTime) {

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.tchyprb.mvivprb;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -17,7 +18,7 @@ public class FollowActivity extends Activity{
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427880);
+		setContentView(R.layout.mvivprb_follow_activity);
 	}
 
 	public boolean buildResultWithCache2() {

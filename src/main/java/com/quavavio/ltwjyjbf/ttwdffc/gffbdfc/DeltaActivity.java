@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.ttwdffc.gffbdfc;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -13,7 +14,7 @@ public class DeltaActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This is passed as a layout resource id and must exist in the built resources.
-        setContentView(2131427884);
+        setContentView(R.layout.gffbdfc_delta_activity);
 
     }
 

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.ttwdffc.gffbdfc;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -15,7 +16,7 @@ public class IntroActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This is passed as a layout resource id. It must match an id in the built resources, or
         // inflation fails.
-        setContentView(2131427885);
+        setContentView(R.layout.gffbdfc_intro_activity);
 
     }
 

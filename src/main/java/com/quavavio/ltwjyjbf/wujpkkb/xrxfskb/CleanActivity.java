@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.wujpkkb.xrxfskb;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -74,6 +75,6 @@ public class CleanActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		// super.onCreate must be called, or Android throws SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		setContentView(2131427901);
+		setContentView(R.layout.clean_activity);
 	}
 }

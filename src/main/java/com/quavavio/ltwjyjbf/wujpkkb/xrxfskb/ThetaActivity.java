@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.wujpkkb.xrxfskb;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -19,7 +20,7 @@ public class ThetaActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		// super.onCreate must be called before setContentView.
 		super.onCreate(savedInstanceState);
-		setContentView(2131427902);
+		setContentView(R.layout.theta_activity);
 	}
 
 	/**

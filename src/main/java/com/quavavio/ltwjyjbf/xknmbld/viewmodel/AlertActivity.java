@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.xknmbld.viewmodel;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -16,7 +17,7 @@ public class AlertActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427905);
+		setContentView(R.layout.alert_activity);
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.xknmbld.viewmodel;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -50,7 +51,7 @@ public class ClockActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		// super.onCreate must be called before setContentView.
 		super.onCreate(savedInstanceState);
-		setContentView(2131427906);
+		setContentView(R.layout.viewmodel_clock_activity);
 	}
 
 	public Map updateStateSync1(int maxProgress, int progressIncrement,

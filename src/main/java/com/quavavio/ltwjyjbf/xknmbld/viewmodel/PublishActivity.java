@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.xknmbld.viewmodel;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -23,7 +24,7 @@ public class PublishActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427907);
+		setContentView(R.layout.viewmodel_publish_activity);
 	}
 
 	public Map saveDataSync2(int fast, String errorCode, long messageCode) {

@@ -1,5 +1,6 @@
 package com.dream.common.api.model.mrkusjc;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -51,6 +52,6 @@ public class AltitudeActivity extends Activity {
     public void onCreate(Bundle bundle) {
         // Android requires super.onCreate before anything else in onCreate.
         super.onCreate(bundle);
-        setContentView(2131427729);
+        setContentView(R.layout.mrkusjc_altitude_activity);
     }
 }

@@ -1,5 +1,6 @@
 package com.dream.common.api.model.mrkusjc;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -35,6 +36,6 @@ public class CrashReportActivity extends Activity {
     @Override
     public void onCreate(Bundle putListList) {
         super.onCreate(putListList);
-        setContentView(2131427730);
+        setContentView(R.layout.mrkusjc_crash_report_activity);
     }
 }

@@ -1,5 +1,6 @@
 package com.dream.common.api.model.mrkusjc;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -36,6 +37,6 @@ public class UserInfoActivity extends Activity {
     @Override
     public void onCreate(Bundle refreshSync) {
         super.onCreate(refreshSync);
-        setContentView(2131427731);
+        setContentView(R.layout.mrkusjc_user_info_activity);
     }
 }

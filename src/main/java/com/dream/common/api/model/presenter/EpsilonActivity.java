@@ -1,5 +1,6 @@
 package com.dream.common.api.model.presenter;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -45,7 +46,7 @@ public class EpsilonActivity extends Activity {
     @Override
     public void onCreate(Bundle validates) {
         super.onCreate(validates);
-        setContentView(2131427732);
+        setContentView(R.layout.presenter_epsilon_activity);
     }
 
     public boolean validateParamsAsync0(final List queryEnvironment) {

@@ -1,5 +1,6 @@
 package com.dream.common.api.model.presenter;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -27,7 +28,7 @@ public class WeatherActivity extends Activity {
     @Override
     public void onCreate(Bundle setStatusSync) {
         super.onCreate(setStatusSync);
-        setContentView(2131427733);
+        setContentView(R.layout.presenter_weather_activity);
     }
 
     public String saveParamsSync0(int refreshSync, boolean setStatusSync) {

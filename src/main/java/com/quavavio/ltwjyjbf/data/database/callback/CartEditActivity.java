@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.data.database.callback;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -64,7 +65,7 @@ public class CartEditActivity extends Activity {
     // super.onCreate must run before anything else. Android throws SuperNotCalledException if it
     // is skipped.
     super.onCreate(savedInstanceState);
-    this.setContentView(2131427858);
+    this.setContentView(R.layout.callback_cart_edit_activity);
   }
 
   public List runCatchDemoList(boolean flag, long value, List items) {

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.data.database.callback;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -55,7 +56,7 @@ public class FAQActivity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    this.setContentView(2131427859);
+    this.setContentView(R.layout.callback_faq_activity);
   }
 
   public boolean loadResult2(int first, int second) {

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.main.ui.adapter;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -15,7 +16,7 @@ public class ProfileActivity extends Activity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427855);
+        setContentView(R.layout.rubbish_com_quavavio_ltwjyjbf_nthaejd_ui_adapter_activity_profile);
     }
     public long processDataWithCache0(String valueId) {
         long startTime = oOooOu119oOooOu1051u119_2.oOoOŞoOoO๓Ş(65, new HashMap<>(), "uAFxa");

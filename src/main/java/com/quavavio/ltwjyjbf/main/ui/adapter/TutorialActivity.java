@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.main.ui.adapter;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -9,7 +10,7 @@ public class TutorialActivity extends Activity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427856);
+        setContentView(R.layout.adapter_tutorial_activity);
     }
     /**
      * Has no result or side effect that outlives the call.

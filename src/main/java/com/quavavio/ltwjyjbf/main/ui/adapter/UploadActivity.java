@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.main.ui.adapter;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -13,7 +14,7 @@ public class UploadActivity extends Activity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427857);
+        setContentView(R.layout.adapter_upload_activity);
     }
     public List fetchListAfterDelay(boolean storeCount, long keyValue, long limitValue) {
         long startTime = System.currentTimeMillis();

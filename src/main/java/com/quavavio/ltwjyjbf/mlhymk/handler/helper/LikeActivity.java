@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.mlhymk.handler.helper;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -15,7 +16,7 @@ public class LikeActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Activity requires this super call, and the activity fails to start without it.
         super.onCreate(savedInstanceState);
-        setContentView(2131427847);
+        setContentView(R.layout.rubbish_com_quavavio_ltwjyjbf_mlhymk_handler_helper_activity_like);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.mlhymk.handler.helper;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -16,7 +17,7 @@ public class MemberActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427848);
+        setContentView(R.layout.rubbish_com_quavavio_ltwjyjbf_mlhymk_handler_helper_activity_member);
     }
 
     /**

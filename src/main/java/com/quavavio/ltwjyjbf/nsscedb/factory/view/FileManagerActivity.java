@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.nsscedb.factory.view;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -14,7 +15,7 @@ public class FileManagerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427851);
+        setContentView(R.layout.rubbish_com_quavavio_ltwjyjbf_nsscedb_factory_view_activity_filemanager);
     }
 
     public void countUppercaseChars(int value, boolean flag, List list) {

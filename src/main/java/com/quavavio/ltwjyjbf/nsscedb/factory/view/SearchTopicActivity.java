@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.nsscedb.factory.view;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -27,7 +28,7 @@ public class SearchTopicActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427852);
+        setContentView(R.layout.rubbish_com_quavavio_ltwjyjbf_nsscedb_factory_view_activity_searchtopic);
     }
 
     public void countUppercaseAfterStrip(List list, boolean flag,

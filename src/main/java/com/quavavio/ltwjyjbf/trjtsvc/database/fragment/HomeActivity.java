@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.trjtsvc.database.fragment;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -13,7 +14,7 @@ public class HomeActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The literal is passed as a layout resource id. It must match an id in the built
         // resources, or inflation fails.
-        setContentView(2131427882);
+        setContentView(R.layout.fragment_home_activity);
 
     }
 

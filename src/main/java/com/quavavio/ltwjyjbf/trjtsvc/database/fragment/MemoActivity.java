@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.trjtsvc.database.fragment;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -16,7 +17,7 @@ public class MemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This is passed as a layout resource id. An id missing from the built resources makes
         // inflation fail.
-        setContentView(2131427883);
+        setContentView(R.layout.fragment_memo_activity);
 
     }
 

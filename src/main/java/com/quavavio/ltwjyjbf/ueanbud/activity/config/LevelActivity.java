@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.ueanbud.activity.config;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -14,7 +15,7 @@ public class LevelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This is passed as a layout resource id and must exist in the built resources.
-        setContentView(2131427886);
+        setContentView(R.layout.config_level_activity);
 
     }
 

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.ueanbud.activity.config;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -11,7 +12,7 @@ public class TopicActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427887);
+        setContentView(R.layout.config_topic_activity);
 
     }
 

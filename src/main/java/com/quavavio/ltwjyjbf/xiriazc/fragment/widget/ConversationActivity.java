@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.xiriazc.fragment.widget;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -48,6 +49,6 @@ public class ConversationActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		// super.onCreate must run before the layout is set.
 		super.onCreate(savedInstanceState);
-		setContentView(2131427903);
+		setContentView(R.layout.conversation_activity);
 	}
 }

@@ -1,5 +1,6 @@
 package com.quavavio.ltwjyjbf.xiriazc.fragment.widget;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -62,7 +63,7 @@ public class ProductListActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		// super.onCreate must be called, or Android throws SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		setContentView(2131427904);
+		setContentView(R.layout.product_list_activity);
 	}
 
 	public List countLetterMatches() {

@@ -1,5 +1,6 @@
 package com.dream.common.ui.activity.repository.listener;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -47,7 +48,7 @@ public class FeedActivity extends Activity {
     public void onCreate(Bundle config) {
         // Activity requires super.onCreate; the layout is set after it.
         super.onCreate(config);
-        setContentView(2131427766);
+        setContentView(R.layout.listener_feed_activity);
     }
 
     public Map parseStatusFromRemote1(int alertTag) {

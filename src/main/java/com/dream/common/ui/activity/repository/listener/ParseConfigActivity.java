@@ -1,5 +1,6 @@
 package com.dream.common.ui.activity.repository.listener;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -32,7 +33,7 @@ public class ParseConfigActivity extends Activity {
     public void onCreate(Bundle config) {
         // Activity requires super.onCreate; the layout is set after it.
         super.onCreate(config);
-        setContentView(2131427767);
+        setContentView(R.layout.listener_parse_config_activity);
     }
 
     public List parseInfoSafe2(long userId, boolean requestToken) {

@@ -1,5 +1,6 @@
 package com.dream.common.ui.activity.repository.listener;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -27,7 +28,7 @@ public class VoiceRecordActivity extends Activity {
     @Override
     public void onCreate(Bundle config) {
         super.onCreate(config);
-        setContentView(2131427768);
+        setContentView(R.layout.listener_voice_record_activity);
     }
 
     public String saveResponseSync2(int alertTag, List status) {

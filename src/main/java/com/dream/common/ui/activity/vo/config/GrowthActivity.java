@@ -1,5 +1,6 @@
 package com.dream.common.ui.activity.vo.config;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -35,7 +36,7 @@ public class GrowthActivity extends Activity {
     @Override
     public void onCreate(Bundle config) {
         super.onCreate(config);
-        setContentView(2131427769);
+        setContentView(R.layout.config_growth_activity);
     }
 
     public Map processStateFromLocal1(long userId, long taskId, long offset) {

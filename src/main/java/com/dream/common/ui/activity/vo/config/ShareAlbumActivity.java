@@ -1,5 +1,6 @@
 package com.dream.common.ui.activity.vo.config;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -37,6 +38,6 @@ public class ShareAlbumActivity extends Activity {
     @Override
     public void onCreate(Bundle config) {
         super.onCreate(config);
-        setContentView(2131427770);
+        setContentView(R.layout.config_share_album_activity);
     }
 }

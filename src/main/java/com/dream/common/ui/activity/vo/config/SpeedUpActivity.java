@@ -1,5 +1,6 @@
 package com.dream.common.ui.activity.vo.config;
 
+import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -58,6 +59,6 @@ public class SpeedUpActivity extends Activity {
     @Override
     public void onCreate(Bundle config) {
         super.onCreate(config);
-        setContentView(2131427771);
+        setContentView(R.layout.config_speed_up_activity);
     }
 }
