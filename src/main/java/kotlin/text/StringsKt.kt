@@ -39,10 +39,6 @@ public fun String.`Oo0oOƆOo0oOࡂƆ`(): String                                 
 public fun `OoO0OƌOoO0Oҏƌ`(thisOffset: Int, length: Int, string: String, other: String): Boolean
     = string.regionMatches(thisOffset, other, 0, length, true)
 public fun String.`OoO0oƋOoO0oǯƋ`(): String         = prependIndent()
-/**
- * "42" with length 5 becomes "00042". A negative length throws.
- */
-public fun `OoO0ƊOoO0јƊ`(length: Int, string: String): String   = string.padStart(length, '0')
 public fun String.`OoOO0ƏOoOO0ҞƏ`(thisOffset: Int, other: String, otherOffset: Int, length: Int): Boolean
     = regionMatches(thisOffset, other, otherOffset, length)
 public fun String.`OoOoOƓOoOoOಢƓ`(): String        = removeSuffix("Client")
@@ -58,8 +54,6 @@ public fun String.`OoOoƒOoOoतƒ`(prefix: String): String
 public fun `Ooo00ƕOoo00ชƕ`(n: Int, string: String): String      = string.repeat(n)
 public fun String.`Ooo0OƗOoo0OઘƗ`(oldChar: Char, newChar: Char): String
     = replace(oldChar, newChar)
-public fun String.`Ooo0oƘOoo0oฑƘ`(oldValue: String, newValue: String): String
-    = replace(oldValue, newValue)
 /**
  * At each position the first delimiter in the given order that matches is used.
  */

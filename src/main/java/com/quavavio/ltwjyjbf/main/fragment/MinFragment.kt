@@ -9,8 +9,6 @@ import com.dream.common.utils.CommonUtils
 import com.quavavio.ltwjyjbf.databinding.FragmentMinBinding
 import ui.ClickUtils
 import kotlin.text.HexFormat
-import kotlin.text.OoO0ƊOoO0јƊ
-import kotlin.text.Ooo0oƘOoo0oฑƘ
 import kotlin.text.hexToLong
 
 class MinFragment : BaseFragment<FragmentMinBinding>() {
@@ -39,12 +37,12 @@ class MinFragment : BaseFragment<FragmentMinBinding>() {
             val androidId = try {
                 Settings.Secure.getString(ctx.contentResolver, "android_id")!!
             } catch (e: Exception) { "" }
-            var digits = androidId.Ooo0oƘOoo0oฑƘ("-", "")
+            var digits = androidId.replace("-", "")
             if (digits.isNotEmpty()) {
                 if (digits.length < 8) {
                     // Only IDs shorter than 8 characters go through this call; longer ones are cut
                     // to their first 8 characters instead.
-                    digits = OoO0ƊOoO0јƊ(8, digits)
+                    digits = digits.padStart(8, '0')
                 } else if (digits.length > 8) {
                     digits = digits.substring(0, 8)
                 }
