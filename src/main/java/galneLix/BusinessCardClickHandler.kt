@@ -9,7 +9,7 @@ import android.provider.MediaStore
 import android.util.Log
 import android.view.View
 import androidx.core.content.ContextCompat
-import androidx.room.O00oou165O00oou4c2u165_2
+import androidx.room.AdAndSettingsAction
 import callback.PermissionResultCallback
 import com.dream.baselib.utils.AppPreferences
 import com.dream.baselib.utils.PermissionUtils
@@ -142,7 +142,7 @@ class BusinessCardClickHandler(
                             PermissionUtils.instance,
                             fragment.requireActivity(),
                             "\u8bf7\u524d\u5f80\u201c\u8bbe\u7f6e\u201d-\u201c\u5e94\u7528\u201d-\u201c\u804a\u5929\u8bb0\u5f55\u5907\u4efd\u4e91\u540c\u6b65\u201d\u4e00\u201c\u6743\u9650\u201d-\u201c\u5b58\u50a8\u6743\u9650\u201d\uff0c\u5f00\u542f\u5b58\u50a8\u6743\u9650",
-                            O00oou165O00oou4c2u165_2(fragment, 15)
+                            AdAndSettingsAction(fragment, 15)
                         )
                     }
                 } else {

@@ -1,7 +1,7 @@
 package app.card.click
 
 import android.view.View
-import androidx.room.O00oou165O00oou4c2u165_2
+import androidx.room.AdAndSettingsAction
 import com.dream.common.ads.AdManager
 import com.quavavio.ltwjyjbf.card.activity.ReplaceActivity
 import com.quavavio.ltwjyjbf.databinding.ActivityReplaceBinding
@@ -42,7 +42,7 @@ class ReplaceCardClickListener(
                     activity.typeSelector.show((activity.getBinding() as ActivityReplaceBinding).bntSave)
                     // The popup is shown before its listener is set, so saving waits for the
                     // popup's action rather than happening here.
-                    activity.typeSelector.actionListener = O00oou165O00oou4c2u165_2(activity, 9)
+                    activity.typeSelector.actionListener = AdAndSettingsAction(activity, 9)
                 } else {
                     // Saves the replaceType left by the last type button tapped before the screen
                     // closes.

@@ -1,7 +1,7 @@
 package com.quavavio.ltwjyjbf
 
 import android.app.Application
-import androidx.room.O00oou165O00oou4c2u165_2
+import androidx.room.AdAndSettingsAction
 import com.dream.baselib.utils.AppPreferences
 import com.dream.baselib.utils.AppScope
 import com.dream.baselib.utils.UtilsInit
@@ -36,7 +36,7 @@ class App : Application() {
         LiveEventBus.get<Boolean>("risk_event").observeForever { AdManager.riskFlag = it }
         Logger.addLogAdapter(AndroidLogAdapter())
         // Back in the foreground: the dispatcher's case 5 shows the splash again when bg_splash_ad is on.
-        registerActivityLifecycleCallbacks(ForegroundWatch { O00oou165O00oou4c2u165_2(this, 5).invoke() })
+        registerActivityLifecycleCallbacks(ForegroundWatch { AdAndSettingsAction(this, 5).invoke() })
         if (AppPreferences.mmkv!!.decodeBool("privacy_agreed", false)) initAfterConsent()
     }
 

@@ -3,7 +3,7 @@ package com.quavavio.ltwjyjbf
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import androidx.room.O00oou165O00oou4c2u165_2
+import androidx.room.AdAndSettingsAction
 import androidx.room.O0OOou168O0OOoua9au168_2
 import com.bumptech.glide.oOoOu15eoOoOue53u15e
 import com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2
@@ -138,7 +138,7 @@ class ScreenPageActivity : BaseActivity<ActivityScreenPageBinding>() {
     private fun showSplashWhenReady() {
         AppScope.launch {
             if (AdManager.initAds(applicationContext) && AdManager.queryKeyState("splash_ad") && progressJob.isActive) {
-                O00oou165O00oou4c2u165_2(this@ScreenPageActivity, 6).invoke()
+                AdAndSettingsAction(this@ScreenPageActivity, 6).invoke()
             }
         }
     }

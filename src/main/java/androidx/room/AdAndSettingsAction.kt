@@ -23,9 +23,9 @@ import logging.LogConfig
 /**
  * 通过方法 ID 实现的动作调度
  */
-class O00oou165O00oou4c2u165_2(val oOoOŞoOoO๓Ş: Any, val oOoooĚoOoooюĚ: Int) : () -> Any? {
+class AdAndSettingsAction(val owner: Any, val kind: Int) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any? = when (oOoooĚoOoooюĚ) {
+    override fun invoke(): Any? = when (kind) {
         5 -> {
             oOooOu119oOooOu1051u119_2.O0Oo0ũO0Oo0ಒũ(
                 AppLogger, "TAG", "tag",
@@ -38,7 +38,7 @@ class O00oou165O00oou4c2u165_2(val oOoOŞoOoO๓Ş: Any, val oOoooĚoOoooюĚ: I
             if (AppPreferences.mmkv!!.decodeBool("privacy_agreed", false) &&
                 AdManager.queryKeyState("bg_splash_ad") && App.canShowForegroundSplash
             ) {
-                val context: Context = oOoOŞoOoO๓Ş as App
+                val context: Context = owner as App
                 val intent = Intent(context, ScreenPageActivity::class.java)
                 val bundle = Bundle()
                 bundle.putString("type", "Foreground")
@@ -51,7 +51,7 @@ class O00oou165O00oou4c2u165_2(val oOoOŞoOoO๓Ş: Any, val oOoooĚoOoooюĚ: I
             Unit
         }
         6 -> {
-            val activity = oOoOŞoOoO๓Ş as ScreenPageActivity
+            val activity = owner as ScreenPageActivity
             // The progress job is cancelled before the ad decision, so only one of the paths below
             // goes on.
             activity.progressJob.cancel()
@@ -64,7 +64,7 @@ class O00oou165O00oou4c2u165_2(val oOoOŞoOoO๓Ş: Any, val oOoooĚoOoooюĚ: I
         }
         8 -> {
             val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
-            val context: Context = oOoOŞoOoO๓Ş as AddCardActivity
+            val context: Context = owner as AddCardActivity
             // This builds a package URI with this app's name, so settings opens this app's details
             // page.
             intent.data = Uri.fromParts("package", context.packageName, null)
@@ -72,13 +72,13 @@ class O00oou165O00oou4c2u165_2(val oOoOŞoOoO๓Ş: Any, val oOoooĚoOoooюĚ: I
             Unit
         }
         9 -> {
-            val activity = oOoOŞoOoO๓Ş as ReplaceActivity
+            val activity = owner as ReplaceActivity
             AdManager.showMotivationalVideoAd("video_tab_3", activity, oOooou11aoOooou44eu11a(activity, 4))
             Unit
         }
         else -> {
             val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
-            val fragment: Fragment = oOoOŞoOoO๓Ş as BusinessCardFragment
+            val fragment: Fragment = owner as BusinessCardFragment
             // requireActivity throws IllegalStateException if the fragment is not attached.
             intent.data = Uri.fromParts("package", fragment.requireActivity().packageName, null)
             fragment.startActivity(intent)
