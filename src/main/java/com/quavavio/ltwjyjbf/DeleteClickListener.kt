@@ -3,7 +3,7 @@ package com.quavavio.ltwjyjbf
 import android.view.View
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.oOOoou15foOOooucb5u15f
+import androidx.room.DeleteConfirmAction
 import com.quavavio.ltwjyjbf.databinding.ActivityMainBinding
 import com.quavavio.ltwjyjbf.main.adapter.AudioAdapter
 import com.quavavio.ltwjyjbf.main.adapter.FileAdapter
@@ -32,7 +32,7 @@ class DeleteClickListener(
                 if (selectedItems!!.size > 0) {
                     val deletePopup = DeletePopup(activity)
                     deletePopup.showAt(binding.bntDelete)
-                    deletePopup.listener = oOOoou15foOOooucb5u15f(1,
+                    deletePopup.listener = DeleteConfirmAction(1,
                         selectedItems,
                         activity,
                         adapter as PictureAdapter)
@@ -46,7 +46,7 @@ class DeleteClickListener(
                 if (selectedItems!!.size > 0) {
                     val deletePopup = DeletePopup(activity)
                     deletePopup.showAt(binding.bntDelete)
-                    deletePopup.listener = oOOoou15foOOooucb5u15f(2,
+                    deletePopup.listener = DeleteConfirmAction(2,
                         selectedItems,
                         activity,
                         adapter as VideoAdapter)
@@ -61,7 +61,7 @@ class DeleteClickListener(
                 if (selectedItems!!.size > 0) {
                     val deletePopup = DeletePopup(activity)
                     deletePopup.showAt(binding.bntDelete)
-                    deletePopup.listener = oOOoou15foOOooucb5u15f(3,
+                    deletePopup.listener = DeleteConfirmAction(3,
                         selectedItems,
                         activity,
                         adapter as AudioAdapter)
@@ -76,7 +76,7 @@ class DeleteClickListener(
                 if (selectedItems!!.size > 0) {
                     val deletePopup = DeletePopup(activity)
                     deletePopup.showAt(binding.bntDelete)
-                    deletePopup.listener = oOOoou15foOOooucb5u15f(4,
+                    deletePopup.listener = DeleteConfirmAction(4,
                         selectedItems,
                         activity,
                         adapter as FileAdapter)

@@ -15,7 +15,7 @@ import com.quavavio.ltwjyjbf.utils.FileScanners.FileInfo
  * that the files are deleted at once and the tabs reload the same way. [adapter] is the tab's
  * list, which the reload refreshes.
  */
-class oOOoou15foOOooucb5u15f(
+class DeleteConfirmAction(
     private val kind: Int,
     private val list: ArrayList<*>,
     private val activity: MainActivity,
