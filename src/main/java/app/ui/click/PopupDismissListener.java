@@ -25,7 +25,7 @@ public final class PopupDismissListener implements View.OnClickListener {
                 LookVideoPopup popupBuilder = this.state;
                 // Throws NullPointerException when state is null, before the popup field is read.
                 popupBuilder.getClass();
-                PopupWindow popupWindow = (PopupWindow) popupBuilder.popupWindow;
+                PopupWindow popupWindow = popupBuilder.popupWindow;
                 // With no popupWindow the click has no effect.
                 if (popupWindow != null) {
                     popupWindow.dismiss();
@@ -38,7 +38,7 @@ public final class PopupDismissListener implements View.OnClickListener {
                 if (function0 != null) {
                     function0.invoke();
                 }
-                PopupWindow mPopupWindow = (PopupWindow) popupBuilder2.popupWindow;
+                PopupWindow mPopupWindow = popupBuilder2.popupWindow;
                 if (mPopupWindow != null) {
                     mPopupWindow.dismiss();
                     return;
