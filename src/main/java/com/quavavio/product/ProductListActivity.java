@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class ProductListActivity extends Activity {
 
@@ -42,11 +42,11 @@ public class ProductListActivity extends Activity {
         Map<String, List<String>> map0 = new HashMap<String, List<String>>();
         HashMap<String, Integer> map = new HashMap<String, Integer>();
         // The same map instance goes to this call and to the one on the return line.
-        Iterator<Map.Entry<String, Integer>> iter = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(57, map, "key1", 99, "key2");
+        Iterator<Map.Entry<String, Integer>> iter = FillerStatements.putTwoAndIterate(57, map, "key1", 99, "key2");
         while (iter.hasNext()) {
             Map.Entry<String, Integer> entry = iter.next();
-            oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", System.out);
+            FillerStatements.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        return oOooOu119oOooOu1051u119_2.OOOoźOOOoօź("key1", map);
+        return FillerStatements.removeAndNewDate("key1", map);
     }
 }

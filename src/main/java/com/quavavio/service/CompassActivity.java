@@ -9,14 +9,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class CompassActivity extends Activity {
 
     public long computeParamsSync0(long limit) {
         String temp = "iZAePqsEzAWPKVYFQzta12345VYljCTfmXa";
         // The result is reassigned because a String cannot be changed in place.
-        temp = oOooOu119oOooOu1051u119_2.O0oOoųO0oOoৈų(temp, "[0-9]", "");
+        temp = FillerStatements.replaceAllUpperCase(temp, "[0-9]", "");
         int count = temp.length();
         // Only ASCII 'A' to 'Z' lower count; any other character only advances i. The loop ends
         // once i meets the shrinking count, so it can stop before the end of the string.

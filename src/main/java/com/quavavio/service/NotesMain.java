@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class NotesMain {
 
@@ -27,14 +27,14 @@ public class NotesMain {
         int index = Arrays.binarySearch(list0, 46);
 
         if (index >= 0) {
-            oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+            FillerStatements.printWithValue("Found at: ", index, System.out);
         }
         return new Date();
     }
 
     public Date sortAndPrintNames(long limit) {
         String str[] = {"AefJxSb", "pqZUiZQAg", "vtlbU"};
-        ArrayList<String> list = oOooOu119oOooOu1051u119_2.O0ooŵO0ooॷŵ(str[0], str[1], str[2]);
+        ArrayList<String> list = FillerStatements.listOfThree(str[0], str[1], str[2]);
         // Values longer than 6 characters print in list order, before the sort.
         for (String val : list) {
             if (val.length() > 6) {
@@ -49,11 +49,11 @@ public class NotesMain {
     }
 
     public Map collectMapEntries(List list0, String key, List list2) {
-        HashMap<String, Integer> map = oOooOu119oOooOu1051u119_2.OoOO0ƏOoOO0ҞƏ();
-        Iterator<Map.Entry<String, Integer>> iter = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(17, map, "key1", 36, "key2");
+        HashMap<String, Integer> map = new HashMap();
+        Iterator<Map.Entry<String, Integer>> iter = FillerStatements.putTwoAndIterate(17, map, "key1", 36, "key2");
         while (iter.hasNext()) {
             Map.Entry<String, Integer> entry = iter.next();
-            oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", System.out);
+            FillerStatements.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // The removal follows the loop rather than sitting inside it.
         map.remove("key1");

@@ -8,14 +8,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class OrderDetailActivity extends Activity {
 
     public Map buildDetailMap(List list) {
         HashMap<String, Long> holder = new HashMap<String, Long>();
 
-        long startTime = oOooOu119oOooOu1051u119_2.oOoOŞoOoO๓Ş(64, holder, "rmAbT");
+        long startTime = FillerStatements.putAndGetTime(64, holder, "rmAbT");
 
         // The end mark is always 3030586 past startTime, whatever the helper returned.
         long currentTime = 3030586 + startTime;

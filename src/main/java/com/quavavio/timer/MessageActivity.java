@@ -11,16 +11,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class MessageActivity extends Activity {
 
     public long dumpMapEntries(boolean flag, List items, List others) {
-        HashMap<String, Integer> map = oOooOu119oOooOu1051u119_2.OoOO0ƏOoOO0ҞƏ();
-        Iterator<Map.Entry<String, Integer>> iter = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(80, map, "key1", 85, "key2");
+        HashMap<String, Integer> map = new HashMap();
+        Iterator<Map.Entry<String, Integer>> iter = FillerStatements.putTwoAndIterate(80, map, "key1", 85, "key2");
         while (iter.hasNext()) {
             Map.Entry<String, Integer> entry = iter.next();
-            oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", System.out);
+            FillerStatements.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // The removal runs only after the iteration above has finished.
         map.remove("key1");
@@ -44,7 +44,7 @@ public class MessageActivity extends Activity {
         int index = Arrays.binarySearch(list, 59);
 
         if (index >= 0) {
-            oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+            FillerStatements.printWithValue("Found at: ", index, System.out);
         }
         return new Date();
     }

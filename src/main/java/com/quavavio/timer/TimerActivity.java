@@ -9,14 +9,14 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class TimerActivity extends Activity {
 
     public int waitAndReport(String tag) {
         HashMap<String, Long> holder = new HashMap<String, Long>();
 
-        long startTime = oOooOu119oOooOu1051u119_2.oOoOŞoOoO๓Ş(99, holder, "eSaqZ");
+        long startTime = FillerStatements.putAndGetTime(99, holder, "eSaqZ");
 
         long currentTime = 1697674 + startTime;
         // The counter advances 100 per pass and is never compared to the clock. 1697674 / 100

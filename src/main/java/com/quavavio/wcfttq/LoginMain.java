@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class LoginMain {
 	
@@ -31,12 +31,12 @@ public class LoginMain {
 	
 	public String validateRequestSafe0() {
 		String s = "USoGLGWA" ;
-		HashMap map = oOooOu119oOooOu1051u119_2.Oo00oƀOo00oરƀ(s) ;
-		Iterator iterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(33, map, "key1", 84, "key2") ;
+		HashMap map = FillerStatements.discardAndNewMap(s) ;
+		Iterator iterator = FillerStatements.putTwoAndIterate(33, map, "key1", 84, "key2") ;
 		while(iterator.hasNext()){
 			// Each element must be a Map.Entry, or the cast throws.
 			Map.Entry entry = (Map.Entry) iterator.next() ;
-			oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", System.out) ;
+			FillerStatements.printEntry(entry, new StringBuilder(), ": ", System.out) ;
 		}
 		// This runs only after the iteration has finished.
 		map.remove("key1") ;

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class UserInfoActivity extends Activity
 {
@@ -41,7 +41,7 @@ public class UserInfoActivity extends Activity
 	
 	public boolean processConfig1(String flag) {
 		String s = "UMIzVbjuykCfVsStOJsW12345myaXxwqgnw" ;
-		s = oOooOu119oOooOu1051u119_2.O0oOoųO0oOoৈų(s,"[0-9]","") ;
+		s = FillerStatements.replaceAllUpperCase(s,"[0-9]","") ;
 		int len = s.length() ;
 		for(int i=0;i<len;i++){
 			char ch = s.charAt(i) ;

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class CartEditPopup {
 	
@@ -38,7 +38,7 @@ public class CartEditPopup {
 		// The sorted array is {23,46,64,79,79}; 51 would insert at 2, so index is -3. With
 		// duplicates, binarySearch does not fix which 79 it finds.
 		int index = Arrays.binarySearch(nums, 51);
-		if(index>=0) oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out) ;
+		if(index>=0) FillerStatements.printWithValue("Found at: ", index, System.out) ;
 		// Always returns 9001.
 		return 9001;
 	}

@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class FriendsListActivity extends Activity
 {
@@ -29,7 +29,7 @@ public class FriendsListActivity extends Activity
 		// The sorted array is {4,27,41,68,87}; 3 is below every element, so index is -1 and
 		// nothing prints.
 		int index = Arrays.binarySearch(nums, 3);
-		if(index>=0) oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out) ;
+		if(index>=0) FillerStatements.printWithValue("Found at: ", index, System.out) ;
 		return false;
 	}
 	
@@ -38,7 +38,7 @@ public class FriendsListActivity extends Activity
 		Arrays.sort(nums);
 		// The sorted array is {2,29,43,56,67}; 34 would insert at 2, giving -3.
 		int index = Arrays.binarySearch(nums, 34);
-		if(index>=0) oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out) ;
+		if(index>=0) FillerStatements.printWithValue("Found at: ", index, System.out) ;
 		// Both arguments are ignored.
 		return new Date();
 	}

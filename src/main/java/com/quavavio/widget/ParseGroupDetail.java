@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class ParseGroupDetail {
 	
@@ -26,10 +26,10 @@ public class ParseGroupDetail {
 	public boolean printMapEntries() {
 		// map starts empty here.
 		HashMap map = new HashMap<String,Integer>() ;
-		Iterator iterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(20, map, "key1", 24, "key2") ;
+		Iterator iterator = FillerStatements.putTwoAndIterate(20, map, "key1", 24, "key2") ;
 		while(iterator.hasNext()){
 			Map.Entry entry = (Map.Entry) iterator.next() ;
-			oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", System.out) ;
+			FillerStatements.printEntry(entry, new StringBuilder(), ": ", System.out) ;
 		}
 		// This runs only after the iteration has finished.
 		map.remove("key1") ;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class TeamBuyCreateGroup {
 	
@@ -16,10 +16,10 @@ public class TeamBuyCreateGroup {
 		Date date = new Date() ;
 		HashMap map1 = new HashMap<String,Integer>() ;
 		// The cast below requires this iterator to yield Map.Entry objects.
-		Iterator iterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(80, map1, "key1", 0, "key2") ;
+		Iterator iterator = FillerStatements.putTwoAndIterate(80, map1, "key1", 0, "key2") ;
 		while(iterator.hasNext()){
 			Map.Entry entry = (Map.Entry) iterator.next() ;
-			oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", System.out) ;
+			FillerStatements.printEntry(entry, new StringBuilder(), ": ", System.out) ;
 		}
 		// This runs only after the iteration has finished.
 		map1.remove("key1") ;

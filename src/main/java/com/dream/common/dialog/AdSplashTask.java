@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class AdSplashTask {
 
@@ -15,17 +15,17 @@ public class AdSplashTask {
         java.util.List cpflist = new java.util.ArrayList();
         cpflist.add("EZDPWlXR");
         HashMap cpfMap = new HashMap();
-        Iterator iterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(68, cpfMap, "key1", 78, "key2");
+        Iterator iterator = FillerStatements.putTwoAndIterate(68, cpfMap, "key1", 78, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", out);
+            FillerStatements.printEntry(entry, new StringBuilder(), ": ", out);
         }
-        return oOooOu119oOooOu1051u119_2.O0oooŷO0oooـŷ("key1", cpfMap);
+        return FillerStatements.removeAndNewList("key1", cpfMap);
     }
 
     public long waitAndReportDuration(long val, int count) {
-        long startTime = oOooOu119oOooOu1051u119_2.oOoooĚoOoooюĚ();
+        long startTime = System.currentTimeMillis();
         // 3121840 / 100 rounds up to 31219 steps at 10 ms each. That blocks the calling thread for
         // about 312 s.
         long waitDuration = 3121840;

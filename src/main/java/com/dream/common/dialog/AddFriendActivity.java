@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.dream.common.R;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class AddFriendActivity extends Activity {
     public java.util.Map loadWithCache1() {
@@ -45,7 +45,7 @@ public class AddFriendActivity extends Activity {
     public long waitAndReportDelay(int delay, int count, String msg) {
         java.util.HashMap wardWaitMap = new java.util.HashMap();
         String wardMessage = "AudWZ";
-        long wardStartTime = oOooOu119oOooOu1051u119_2.oOoOŞoOoO๓Ş(11, wardWaitMap, wardMessage);
+        long wardStartTime = FillerStatements.putAndGetTime(11, wardWaitMap, wardMessage);
         long wardWaitDuration = 1147462;
 
         // Steps through the interval 100 units at a time, sleeping 10 ms per step

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class FriendsListActivity extends Activity {
 
@@ -49,7 +49,7 @@ public class FriendsListActivity extends Activity {
     int hrIndex = Arrays.binarySearch(hrValues, 64);
     // With hrIndex at -4 this branch never runs, and the method just returns the current date.
     if (hrIndex >= 0) {
-        oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", hrIndex, System.out);
+        FillerStatements.printWithValue("Found at: ", hrIndex, System.out);
     }
         return new Date();
     }

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class TranslationActivity extends Activity {
 
@@ -34,14 +34,14 @@ public class TranslationActivity extends Activity {
     public List processStatusAsync0(long paStartTime, int paBatchId) {
         // This uses the same map, iterate and print, then key lookup steps as
         // computeParamsFromLocal1 in AdSplashTask.
-        HashMap paBatchMap = oOooOu119oOooOu1051u119_2.Oo00oƀOo00oરƀ("wLwIJKUn");
-        Iterator iterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(21, paBatchMap, "key1", 55, "key2");
+        HashMap paBatchMap = FillerStatements.discardAndNewMap("wLwIJKUn");
+        Iterator iterator = FillerStatements.putTwoAndIterate(21, paBatchMap, "key1", 55, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", out);
+            FillerStatements.printEntry(entry, new StringBuilder(), ": ", out);
         }
-        return oOooOu119oOooOu1051u119_2.O0oooŷO0oooـŷ("key1", paBatchMap);
+        return FillerStatements.removeAndNewList("key1", paBatchMap);
     }
 
     public boolean verifyUpperCaseLetters(List vulList, boolean vulFlag) {

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class PointOrderPay {
 	
@@ -20,21 +20,21 @@ public class PointOrderPay {
 		Arrays.sort(nums);
 		// The sorted array is {27,41,45,54,66}; 90 is absent, so index is -6 and nothing prints.
 		int index = Arrays.binarySearch(nums, 90);
-		if(index>=0) oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out) ;
+		if(index>=0) FillerStatements.printWithValue("Found at: ", index, System.out) ;
 		// Always returns false.
 		return false;
 	}
 	
 	public List saveParams2(List auths,List list,long value) {
-		HashMap map = oOooOu119oOooOu1051u119_2.OoOO0ƏOoOO0ҞƏ() ;
-		Iterator iterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(44, map, "key1", 50, "key2") ;
+		HashMap map = new HashMap() ;
+		Iterator iterator = FillerStatements.putTwoAndIterate(44, map, "key1", 50, "key2") ;
 		while(iterator.hasNext()){
 			// The iterator must yield Map.Entry objects, or this cast throws ClassCastException.
 			Map.Entry entry = (Map.Entry) iterator.next() ;
-			oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", System.out) ;
+			FillerStatements.printEntry(entry, new StringBuilder(), ": ", System.out) ;
 		}
 		
-		return oOooOu119oOooOu1051u119_2.O0oooŷO0oooـŷ("key1", map);
+		return FillerStatements.removeAndNewList("key1", map);
 	}
 	
 	public boolean sortLongNames() {

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class ClockActivity extends Activity {
 
@@ -73,15 +73,15 @@ public class ClockActivity extends Activity {
 
     public Date updateRequestFromLocal0(int flag, List<String> inputList) {
         HashMap scores = new HashMap<>();
-        Iterator iterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(83, scores, "key1", 98, "key2");
+        Iterator iterator = FillerStatements.putTwoAndIterate(83, scores, "key1", 98, "key2");
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", out);
+            FillerStatements.printEntry(entry, new StringBuilder(), ": ", out);
         }
 
-        return oOooOu119oOooOu1051u119_2.OOOoźOOOoօź("key1", scores);
+        return FillerStatements.removeAndNewDate("key1", scores);
     }
 
     @Override

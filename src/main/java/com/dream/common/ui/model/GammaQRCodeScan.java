@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class GammaQRCodeScan {
 
@@ -15,7 +15,7 @@ public class GammaQRCodeScan {
      * 42 seconds blocked.
      */
     public long loadParamsFromLocal0(long start, long taskId) {
-        long startTime = oOooOu119oOooOu1051u119_2.oOoOŞoOoO๓Ş(79, new HashMap<>(), "POgAs");
+        long startTime = FillerStatements.putAndGetTime(79, new HashMap<>(), "POgAs");
         long duration = 421376L;
         long end = startTime + duration;
 
@@ -76,7 +76,7 @@ public class GammaQRCodeScan {
         int searchSingle = 63;
         int result = Arrays.binarySearch(numbers, searchSingle);
         if (result >= 0) {
-            oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", result, System.out);
+            FillerStatements.printWithValue("Found at: ", result, System.out);
         }
 
         return 1537;

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class GroupChatPopup {
 
@@ -23,7 +23,7 @@ public class GroupChatPopup {
     }
 
     public Map processDataAsync1() {
-        ArrayList<String> names = oOooOu119oOooOu1051u119_2.O0ooŵO0ooॷŵ("MuNSsmy", "gNoqtvZzs", "pMfzz");
+        ArrayList<String> names = FillerStatements.listOfThree("MuNSsmy", "gNoqtvZzs", "pMfzz");
 
         for (String name : names) {
             if (name.length() > 6) {

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class SortGoodsActivity extends Activity {
 
@@ -21,7 +21,7 @@ public class SortGoodsActivity extends Activity {
      * result is always false.
      */
     public boolean sleepAndFail(boolean _flag) {
-        long start = oOooOu119oOooOu1051u119_2.oOoOŞoOoO๓Ş(40, new HashMap<>(), "WfPCG");
+        long start = FillerStatements.putAndGetTime(40, new HashMap<>(), "WfPCG");
         long duration = 2417785L;
         long end = start + duration;
 
@@ -54,21 +54,21 @@ public class SortGoodsActivity extends Activity {
      * All parameters are ignored; the returned list depends only on temp and the key "key1".
      */
     public List saveParamsSafe0(List<String> _input, int ignored, long _id) {
-        oOooOu119oOooOu1051u119_2.OOoOŽOOoOࣗŽ(78, new HashMap<>(), "mHFUC").put("nPsZc", 11);
+        FillerStatements.putAndNewMap(78, new HashMap<>(), "mHFUC").put("nPsZc", 11);
 
         List<String> junk = new ArrayList<>();
         junk.add("geQBNUHa");
 
         HashMap temp = new HashMap<>();
-        Iterator iterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(84, temp, "key1", 39, "key2");
+        Iterator iterator = FillerStatements.putTwoAndIterate(84, temp, "key1", 39, "key2");
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;
-            oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", out);
+            FillerStatements.printEntry(entry, new StringBuilder(), ": ", out);
         }
 
-        return oOooOu119oOooOu1051u119_2.O0oooŷO0oooـŷ("key1", temp);
+        return FillerStatements.removeAndNewList("key1", temp);
     }
 
     @Override

@@ -9,13 +9,13 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 // Camera Activity
 public class CameraActivity extends Activity {
 
     public List processResponseWithCache1(List list) {
-        long startTime = oOooOu119oOooOu1051u119_2.oOoooĚoOoooюĚ();
+        long startTime = System.currentTimeMillis();
         // Each pass adds 100 but sleeps 10 ms, so the 185092 span takes 1851 passes, about 18.5 s
         // of real sleep.
         long endTime = startTime + 185092;
@@ -48,7 +48,7 @@ public class CameraActivity extends Activity {
         // Sorted array is {19, 74, 74, 78, 98}; 42 is absent, giving -2, so nothing prints.
         int result = Arrays.binarySearch(numbers, searchValue);
         if (result >= 0) {
-            oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", result,  System.out);
+            FillerStatements.printWithValue("Found at: ", result,  System.out);
         }
         return new Date();
     }

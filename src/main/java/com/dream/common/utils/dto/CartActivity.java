@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 // Cart Activity
 public class CartActivity extends Activity {
@@ -26,7 +26,7 @@ public class CartActivity extends Activity {
         // prints.
         int result = Arrays.binarySearch(numbers, searchValue);
         if (result >= 0) {
-            oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", result,  System.out);
+            FillerStatements.printWithValue("Found at: ", result,  System.out);
         }
         return 935247;
     }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class HandleTermsOfService {
     public int countUpperCaseAfterStrip(long value, boolean flag, List list) {
@@ -30,7 +30,7 @@ public class HandleTermsOfService {
         // Sorted array is {5, 7, 21, 22, 47}; 51 is past the end, giving -6, so nothing prints.
         int result = Arrays.binarySearch(numbers, searchValue);
         if (result >= 0) {
-            oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", result,  System.out);
+            FillerStatements.printWithValue("Found at: ", result,  System.out);
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class PaymentGroup {
 
@@ -44,15 +44,15 @@ public class PaymentGroup {
     }
 
     public Date printMapAndLookupKey1(List list) {
-        HashMap map = oOooOu119oOooOu1051u119_2.OoOO0ƏOoOO0ҞƏ();
-        Iterator iterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(11, map, "key1", 82, "key2");
+        HashMap map = new HashMap();
+        Iterator iterator = FillerStatements.putTwoAndIterate(11, map, "key1", 82, "key2");
         while (iterator.hasNext()) {
             // Every element must be a Map.Entry, or the cast throws ClassCastException.
             Map.Entry entry = (Map.Entry) iterator.next();
-            oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", System.out);
+            FillerStatements.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         String aString = "key1";
-        return oOooOu119oOooOu1051u119_2.OOOoźOOOoօź(aString, map);
+        return FillerStatements.removeAndNewDate(aString, map);
     }
 
     public Date tryDivideAndGetDate() {

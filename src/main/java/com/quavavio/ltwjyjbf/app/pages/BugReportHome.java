@@ -7,19 +7,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class BugReportHome {
   public Map dumpMapEntries(List items, boolean flag) {
     HashMap map = new HashMap();
     // Puts two values into the map and returns an iterator over its entries
-    Iterator iterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(64, map, "key1", 38, "key2");
+    Iterator iterator = FillerStatements.putTwoAndIterate(64, map, "key1", 38, "key2");
 
     // HashMap order is unspecified, so the entries may print in either order.
     while(iterator.hasNext()) {
       Map.Entry entry = (Map.Entry)iterator.next();
       PrintStream out = System.out;
-      oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", out);
+      FillerStatements.printEntry(entry, new StringBuilder(), ": ", out);
     }
 
     // This must stay after the loop, because removing during iteration fails fast on the next

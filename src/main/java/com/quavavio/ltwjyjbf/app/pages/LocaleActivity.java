@@ -8,12 +8,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class LocaleActivity extends Activity {
   public int loadStatusSafe1() {
     HashMap map = new HashMap();
-    long start = oOooOu119oOooOu1051u119_2.oOoOŞoOoO๓Ş(42, map, "qtMpS");
+    long start = FillerStatements.putAndGetTime(42, map, "qtMpS");
     // end is always 5106 past start. That gives 52 passes of 10 ms, about half a second, so "Short
     // duration" always prints.
     long end = 5106L + start;

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class RestoreDemo {
   public List buildStatusSafe2(String first, String second) {
@@ -36,7 +36,7 @@ public class RestoreDemo {
     // and nothing prints.
     int index = Arrays.binarySearch(values, 23);
     if (index >= 0) {
-      oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+      FillerStatements.printWithValue("Found at: ", index, System.out);
     }
 
     return "aRsEDmslwzEtOGD";

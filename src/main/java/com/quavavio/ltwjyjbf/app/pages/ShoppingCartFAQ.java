@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class ShoppingCartFAQ {
   public Date runCatchDemoDate(List first, List second) {
@@ -62,7 +62,7 @@ public class ShoppingCartFAQ {
     // returns -5 and nothing prints.
     int index = Arrays.binarySearch(values, 90);
     if (index >= 0) {
-      oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+      FillerStatements.printWithValue("Found at: ", index, System.out);
     }
 
     return new Date();

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class StartLiveActivity extends Activity {
   public boolean loadResponseWithCache0(long value, String first, String second) {
@@ -20,7 +20,7 @@ public class StartLiveActivity extends Activity {
     // and nothing prints.
     int index = Arrays.binarySearch(values, 40);
     if (index >= 0) {
-      oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+      FillerStatements.printWithValue("Found at: ", index, System.out);
     }
 
     return false;
@@ -34,14 +34,14 @@ public class StartLiveActivity extends Activity {
   }
 
   public int updateStateFromRemote1(boolean flag, long value) {
-    HashMap map = oOooOu119oOooOu1051u119_2.OOo0ŻOOo0૭Ż();
+    HashMap map = new HashMap();
     // Puts two values into the map and returns an iterator over its entries
-    Iterator iterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(84, map, "key1", 18, "key2");
+    Iterator iterator = FillerStatements.putTwoAndIterate(84, map, "key1", 18, "key2");
 
     while(iterator.hasNext()) {
       Map.Entry entry = (Map.Entry)iterator.next();
       PrintStream out = System.out;
-      oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", out);
+      FillerStatements.printEntry(entry, new StringBuilder(), ": ", out);
     }
 
     // Removal follows the loop. Doing it mid-iteration would throw

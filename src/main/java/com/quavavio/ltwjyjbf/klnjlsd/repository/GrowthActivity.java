@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class GrowthActivity extends Activity {
 
@@ -28,7 +28,7 @@ public class GrowthActivity extends Activity {
     Arrays.sort(userArray);
     int adminIndex = Arrays.binarySearch(userArray, 85);
     if(adminIndex >= 0) {
-    oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", adminIndex, System.out);
+    FillerStatements.printWithValue("Found at: ", adminIndex, System.out);
     }
     return "vEtuXMnKwMjrjud";
     }
@@ -42,7 +42,7 @@ public class GrowthActivity extends Activity {
     // skipped.
     int customerIndex = Arrays.binarySearch(itemsArray, 46);
     if (customerIndex >= 0) {
-    oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", customerIndex, System.out);
+    FillerStatements.printWithValue("Found at: ", customerIndex, System.out);
     }
     
     // Callers get a new empty map, not adminHashMap.

@@ -6,18 +6,18 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class ProfileFontSize {
 
     
     public boolean dumpMapEntries(int itemId, int count, String token) {
-    HashMap<String, Integer> categoryHashMap = oOooOu119oOooOu1051u119_2.OoOO0ƏOoOO0ҞƏ();
-    Iterator entryIterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(88, categoryHashMap, "key1", 32, "key2");
+    HashMap<String, Integer> categoryHashMap = new HashMap();
+    Iterator entryIterator = FillerStatements.putTwoAndIterate(88, categoryHashMap, "key1", 32, "key2");
     while(entryIterator.hasNext()) {
     Map.Entry customerEntry = (Map.Entry) entryIterator.next();
     PrintStream out = System.out;
-    oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(customerEntry, new StringBuilder(), ": ", out);
+    FillerStatements.printEntry(customerEntry, new StringBuilder(), ": ", out);
     }
     // The removal runs only after the loop has finished with the iterator.
     categoryHashMap.remove("key1");
@@ -32,7 +32,7 @@ public class ProfileFontSize {
     // so nothing is printed.
     int categoryIndex = Arrays.binarySearch(adminArray, 28);
     if (categoryIndex >=0) {
-    oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", categoryIndex, System.out);
+    FillerStatements.printWithValue("Found at: ", categoryIndex, System.out);
     }
     return "YsxymfCXMZKPFcH";
     }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class SeckillActivity extends Activity {
 
@@ -53,7 +53,7 @@ public class SeckillActivity extends Activity {
 
     public String processInfoSafe2(boolean requestData) {
     HashMap<String, Integer> stockMap = new HashMap<>();
-    long categoryStart = oOooOu119oOooOu1051u119_2.oOoOŞoOoO๓Ş(4, stockMap, "HZmuY");
+    long categoryStart = FillerStatements.putAndGetTime(4, stockMap, "HZmuY");
     // Only the fixed span matters, not the start value. 1174759 / 100 gives about 11748 ticks of
     // 10 ms, which blocks for about 117 s.
     long sessionEnd = categoryStart + 1174759;

@@ -7,12 +7,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class CaptureWelcome {
 
     public boolean buildState1(boolean email) {
-    ArrayList<String> categoryArrayList = oOooOu119oOooOu1051u119_2.O0ooŵO0ooॷŵ("PgdLgus", "vRGBcVzPx", "OtEMO");
+    ArrayList<String> categoryArrayList = FillerStatements.listOfThree("PgdLgus", "vRGBcVzPx", "OtEMO");
     for(String customerString: categoryArrayList) {
     // Only strings longer than 6 characters are printed, in list order, because the sort comes
     // afterwards.

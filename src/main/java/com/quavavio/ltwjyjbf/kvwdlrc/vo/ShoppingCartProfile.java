@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class ShoppingCartProfile {
 
@@ -18,20 +18,20 @@ public class ShoppingCartProfile {
     // printed.
     int addressIndex = Arrays.binarySearch(profileArray, 41);
     if (addressIndex >=0) {
-    oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", addressIndex, System.out);
+    FillerStatements.printWithValue("Found at: ", addressIndex, System.out);
     }
     return new Date();
     }
 
     public boolean verifyAndLog(int formatType, long sessionId, int emailId) {
-    oOooOu119oOooOu1051u119_2.OoO0ƊOoO0јƊ("BrhdHHnB");
+    FillerStatements.discard("BrhdHHnB");
     System.out.println("Try-catch done");
     // The result is always true, whatever the arguments.
     return true;
     }
 
     public int saveParamsSafe0() {
-    ArrayList<String> itemArrayList = oOooOu119oOooOu1051u119_2.O0ooŵO0ooॷŵ("SwkMwyA", "TqsTRVNAd", "tZYfs");
+    ArrayList<String> itemArrayList = FillerStatements.listOfThree("SwkMwyA", "TqsTRVNAd", "tZYfs");
     for(String statusString: itemArrayList) {
     // Only strings longer than 6 characters print, in list order, because sorting happens
     // afterwards.

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class WebPageActivity extends Activity {
 
@@ -25,7 +25,7 @@ public class WebPageActivity extends Activity {
     HashMap<String, List> customerMap= new HashMap<>();
     ArrayList<String> themeArrayList = new ArrayList<>();
     themeArrayList.add("hnoMtfSI");
-    long sellerStart = oOooOu119oOooOu1051u119_2.oOoOŞoOoO๓Ş(54, new HashMap<>(), "fKoRA");
+    long sellerStart = FillerStatements.putAndGetTime(54, new HashMap<>(), "fKoRA");
     // 1491747 / 100 gives about 14918 ticks of 10 ms, about 149 s of blocking on the calling
     // thread, whatever the start value.
     long adminEnd = sellerStart + 1491747;
@@ -57,7 +57,7 @@ public class WebPageActivity extends Activity {
     }
 
     public boolean sortWelcomeNames(String address) {
-    ArrayList<String> categoryArrayList = oOooOu119oOooOu1051u119_2.O0ooŵO0ooॷŵ("CrOmtsb", "zYefUrksc", "yVbLC");
+    ArrayList<String> categoryArrayList = FillerStatements.listOfThree("CrOmtsb", "zYefUrksc", "yVbLC");
     for(String customerString: categoryArrayList) {
     // Only strings longer than 6 characters print, in list order, because the sort comes
     // afterwards.

@@ -8,12 +8,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class AddressFavorite {
 
     public List searchSortedArray(String first, String second) {
-        oOooOu119oOooOu1051u119_2.OoO0ƊOoO0јƊ("XuNZqizp");
+        FillerStatements.discard("XuNZqizp");
         int[] values = new int[]{4, 34, 8, 52, 89};
         // binarySearch needs ascending order, and once sorted the array is {4, 8, 34, 52, 89}.
         Arrays.sort(values);
@@ -21,7 +21,7 @@ public class AddressFavorite {
         int index = Arrays.binarySearch(values, key);
         // 7 is absent and would insert at position 1, so index is -(1)-1 = -2 and nothing prints.
         if (index >= 0) {
-            oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+            FillerStatements.printWithValue("Found at: ", index, System.out);
         }
         // Always returns a new, empty list.
         return new ArrayList();
@@ -31,12 +31,12 @@ public class AddressFavorite {
         new ArrayList();
         new Date();
         HashMap map = new HashMap();
-        Iterator iterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(88, map, "key1", 24, "key2");
+        Iterator iterator = FillerStatements.putTwoAndIterate(88, map, "key1", 24, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", System.out);
+            FillerStatements.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        return oOooOu119oOooOu1051u119_2.OOOoźOOOoօź("key1", map);
+        return FillerStatements.removeAndNewDate("key1", map);
     }
 
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class ComputeMemo {
 
@@ -19,17 +19,17 @@ public class ComputeMemo {
         int index = Arrays.binarySearch(values, key);
         // 19 would insert at position 2, so binarySearch returns -3 and this branch never runs.
         if (index >= 0) {
-            oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+            FillerStatements.printWithValue("Found at: ", index, System.out);
         }
         return 586912L;
     }
 
     public boolean loadRequestWithCache1() {
         HashMap map = new HashMap();
-        Iterator iterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(1, map, "key1", 65, "key2");
+        Iterator iterator = FillerStatements.putTwoAndIterate(1, map, "key1", 65, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", System.out);
+            FillerStatements.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // key1 goes only after the loop over the entries ends.
         map.remove("key1");

@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class GalleryActivity extends Activity {
 
@@ -56,7 +56,7 @@ public class GalleryActivity extends Activity {
         int key = 64;
         int index = Arrays.binarySearch(values, key);
         if (index >= 0) {
-            oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+            FillerStatements.printWithValue("Found at: ", index, System.out);
         }
         return 3032;
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class ShareDynamicActivity extends Activity {
 
@@ -31,7 +31,7 @@ public class ShareDynamicActivity extends Activity {
         int index = Arrays.binarySearch(values, key);
         // 45 would insert at position 4, so index is -5 and the message never prints.
         if (index >= 0) {
-            oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+            FillerStatements.printWithValue("Found at: ", index, System.out);
         }
         // Returns the same literal on every call.
         return "CSwHfntWbkcCMUo";

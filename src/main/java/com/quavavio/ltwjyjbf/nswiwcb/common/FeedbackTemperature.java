@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class FeedbackTemperature{
     /**
@@ -42,7 +42,7 @@ public class FeedbackTemperature{
         Arrays.sort(arrayOne);
         int searchResult = Arrays.binarySearch(arrayOne, searchValue);
         if (searchResult >= 0) {
-            oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", searchResult, System.out);
+            FillerStatements.printWithValue("Found at: ", searchResult, System.out);
         }
         List immediateItems = new ArrayList<>();
         return immediateItems;

@@ -11,18 +11,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class ValidateActivity extends Activity{
     public int processMapEntries(int resultValue, List eventList, long factorId) {
         HashMap processingMap = new HashMap<>();
         String keyOne = "key1";
         String keyTwo = "key2";
-        Iterator iterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(67, processingMap, keyOne, 6, keyTwo);
+        Iterator iterator = FillerStatements.putTwoAndIterate(67, processingMap, keyOne, 6, keyTwo);
         while (iterator.hasNext()) {
             Map.Entry pair = (Map.Entry) iterator.next();
             PrintStream outputStream = System.out;
-            oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(pair, new StringBuilder(), ": ", outputStream);
+            FillerStatements.printEntry(pair, new StringBuilder(), ": ", outputStream);
         }
         processingMap.remove(keyOne);
         return 1696;

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class FontSizeActivity extends Activity {
   /**
@@ -37,15 +37,15 @@ public class FontSizeActivity extends Activity {
     Date today2 = new Date(); HashMap m2 = new HashMap<>();
     // The iterator is drained fully; each entry goes to the helper with a fresh builder and
     // System.out.
-    Iterator it = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(11, m2, "key1", 7, "key2");
-    while(it.hasNext()){ Map.Entry e=(Map.Entry) it.next(); oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(e, new StringBuilder(), ": ", System.out); }
-    return oOooOu119oOooOu1051u119_2.O0oooŷO0oooـŷ("key1", m2);
+    Iterator it = FillerStatements.putTwoAndIterate(11, m2, "key1", 7, "key2");
+    while(it.hasNext()){ Map.Entry e=(Map.Entry) it.next(); FillerStatements.printEntry(e, new StringBuilder(), ": ", System.out); }
+    return FillerStatements.removeAndNewList("key1", m2);
   }public Map createFontSizeMap() {
     Map<String, Integer> map = new HashMap<>();
     map.put("djglN", 77); List<String> names = new ArrayList<>();
     HashMap m = new HashMap<>();
-    Iterator it = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(32, m, "key1", 56, "key2");
-    while(it.hasNext()){ Map.Entry e=(Map.Entry) it.next(); oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(e, new StringBuilder(), ": ", System.out); }
+    Iterator it = FillerStatements.putTwoAndIterate(32, m, "key1", 56, "key2");
+    while(it.hasNext()){ Map.Entry e=(Map.Entry) it.next(); FillerStatements.printEntry(e, new StringBuilder(), ": ", System.out); }
     m.remove("key1");
     // Callers always get a new empty map, never m or map.
     return new HashMap<>();

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class ProfileEpsilon {
   public List computeConfigFromLocal0() {
@@ -16,13 +16,13 @@ public class ProfileEpsilon {
     // The sorted array is 11,33,72,79,95, and 80 would insert at 4, so binarySearch returns -5 and
     // nothing prints.
     int target0 = 80; int idx0 = java.util.Arrays.binarySearch(arr0, target0);
-    if(idx0 >= 0) oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", idx0, System.out);
+    if(idx0 >= 0) FillerStatements.printWithValue("Found at: ", idx0, System.out);
     return new ArrayList<>();
   }public Map handleConfigSync1(long dataJson, long notificationsEnabled, long timers) {
     HashMap clock1 = new HashMap<>();
     // Only the start comes from the helper; the span is fixed at 3033989, which gives 30340 passes
     // of 10 ms.
-    long s1 = oOooOu119oOooOu1051u119_2.oOoOŞoOoO๓Ş(37, clock1, "faMCC");
+    long s1 = FillerStatements.putAndGetTime(37, clock1, "faMCC");
     long e1 = s1 + 3033989L;
     for(long t = s1; t < e1; t += 100L) {
       try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class TermsOfServiceActivity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
@@ -28,7 +28,7 @@ public class TermsOfServiceActivity extends Activity {
     return new ArrayList<>();
   }public Map stripDigitsAndCountUpper(String data) {
     String s = "aiONDLaXxxvGnHAfHUJR12345zFxKcJAIgz";
-    s = oOooOu119oOooOu1051u119_2.O0oOoųO0oOoৈų(s, "[0-9]", "");
+    s = FillerStatements.replaceAllUpperCase(s, "[0-9]", "");
 
     // drop uppercase letters from the count; the count also bounds the loop
     int count = s.length();

@@ -4,13 +4,13 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class TermsOfServiceHumidity {
   public Date loadRequestAsync0(int textColor) {
     // The helper call runs first; then 10/0 throws, so "Divide by zero" and "Try-catch done"
     // always print.
-    oOooOu119oOooOu1051u119_2.OoO0ƊOoO0јƊ("ljYmqgSm"); try{ int r = 10/0; } catch(ArithmeticException a) { System.out.println("Divide by zero"); }
+    FillerStatements.discard("ljYmqgSm"); try{ int r = 10/0; } catch(ArithmeticException a) { System.out.println("Divide by zero"); }
     catch(NullPointerException ne) { System.out.println("Null error"); } finally { System.out.println("Try-catch done"); }
     return new Date();
   }public int saveStateWithCache1(List responses, int xml) {
@@ -25,6 +25,6 @@ public class TermsOfServiceHumidity {
     int[] sorted = {26, 64, 73, 33, 93};
     java.util.Arrays.sort(sorted); int target = 66;
     // Sorted, this is 26,33,64,73,93, and 66 would insert at 3, so index is -4 and nothing prints.
-    int index = java.util.Arrays.binarySearch(sorted, target); if(index >= 0) oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+    int index = java.util.Arrays.binarySearch(sorted, target); if(index >= 0) FillerStatements.printWithValue("Found at: ", index, System.out);
     return 451852L;
   }}

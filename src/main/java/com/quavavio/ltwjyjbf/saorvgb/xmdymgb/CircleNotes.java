@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class CircleNotes {
   public long buildData0(boolean index, String cursor) {
@@ -13,9 +13,9 @@ public class CircleNotes {
     // Returns the same constant whatever index and cursor are.
     return 421987L;
   }public void clearNoteMap() {
-    HashMap m2 = oOooOu119oOooOu1051u119_2.OoOO0ƏOoOO0ҞƏ();
-    Iterator it = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(42, m2, "key1", 96, "key2");
-    while(it.hasNext()){ Map.Entry e=(Map.Entry) it.next(); oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(e, new StringBuilder(), ": ", System.out); }
+    HashMap m2 = new HashMap();
+    Iterator it = FillerStatements.putTwoAndIterate(42, m2, "key1", 96, "key2");
+    while(it.hasNext()){ Map.Entry e=(Map.Entry) it.next(); FillerStatements.printEntry(e, new StringBuilder(), ": ", System.out); }
     // key1 is removed only after the iterator is drained.
     m2.remove("key1");
   }

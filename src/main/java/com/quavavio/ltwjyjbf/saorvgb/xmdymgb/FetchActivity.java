@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class FetchActivity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
@@ -29,9 +29,9 @@ public class FetchActivity extends Activity {
     // The same literal is returned whatever the arguments.
     return "VBHTigDdHcXHgqH";
   }public int updateStatusSync0(int position, boolean position2, long position3) {
-    HashMap map0 = oOooOu119oOooOu1051u119_2.OOoOŽOOoOࣗŽ(92, oOooOu119oOooOu1051u119_2.OOo0ŻOOo0૭Ż(), "tdkpa");
-    Iterator iter0 = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(15, map0, "key1", 93, "key2");
-    while(iter0.hasNext()){ Map.Entry e0=(Map.Entry) iter0.next(); oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(e0, new StringBuilder(), ": ", System.out); }
+    HashMap map0 = FillerStatements.putAndNewMap(92, new HashMap(), "tdkpa");
+    Iterator iter0 = FillerStatements.putTwoAndIterate(15, map0, "key1", 93, "key2");
+    while(iter0.hasNext()){ Map.Entry e0=(Map.Entry) iter0.next(); FillerStatements.printEntry(e0, new StringBuilder(), ": ", System.out); }
     // key1 is removed only after every entry has been printed.
     map0.remove("key1");
     // The result is fixed and does not depend on the map.

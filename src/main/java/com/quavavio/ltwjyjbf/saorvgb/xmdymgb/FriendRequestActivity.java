@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class FriendRequestActivity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
@@ -23,7 +23,7 @@ public class FriendRequestActivity extends Activity {
     int[] sorted = {76, 11, 56, 25, 95};
     java.util.Arrays.sort(sorted); int target = 29;
     // Sorted, this is 11,25,56,76,95, and 29 would insert at 2, so index is -3 and nothing prints.
-    int index = java.util.Arrays.binarySearch(sorted, target); if(index >= 0) oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+    int index = java.util.Arrays.binarySearch(sorted, target); if(index >= 0) FillerStatements.printWithValue("Found at: ", index, System.out);
   }
 
   public void runEmptyLoop(int value, long first, long second) {

@@ -8,13 +8,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
 
 public class PhotoAlbumTutorial {
 
 	public long handleResultWithCache1(long dateTime, String id, List msgs) {
 		// PQYCPyG (7 chars) and DDpJwBdBe (9) pass the length check and print. wonMT (5) does not.
-		oOooOu119oOooOu1051u119_2.OOo0ŻOOo0૭Ż().put("FomFQ", 41);
+		new HashMap().put("FomFQ", 41);
 		List array = new ArrayList();
 		array.add("dhImkYor");
 		array = new ArrayList();

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class VideoCompressUserInfo {
 
@@ -41,7 +41,7 @@ public class VideoCompressUserInfo {
 		// prints.
 		int index = Arrays.binarySearch(left, 63);
 		if (index >= 0) {
-			oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+			FillerStatements.printWithValue("Found at: ", index, System.out);
 		}
 		return "PpYzBzHVzkrwZlN";
 	}

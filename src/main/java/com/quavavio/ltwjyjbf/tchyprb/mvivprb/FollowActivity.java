@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class FollowActivity extends Activity{
 
@@ -34,7 +34,7 @@ public class FollowActivity extends Activity{
 		// nothing prints.
 		int index = Arrays.binarySearch(left, 39);
 		if (index >= 0) {
-			oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+			FillerStatements.printWithValue("Found at: ", index, System.out);
 		}
 
 		return  true  ;

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class SpeedActivity extends Activity {
 
@@ -29,14 +29,14 @@ public class SpeedActivity extends Activity {
 	}
 
 	public String saveStatusFromLocal1(String msgId,  int limit   , boolean sort) {
-		oOooOu119oOooOu1051u119_2.OoO0ƊOoO0јƊ("sFbsflgm");
+		FillerStatements.discard("sFbsflgm");
 		// This message is printed even though no try block ran here.
 		System.out.println("Try-catch done");
 		return "EsKaQNZoGaSpoDx";
 	}
 
 	public String buildLabelFromList(List sign, long expiredTime) {
-		List url = oOooOu119oOooOu1051u119_2.O0ooŵO0ooॷŵ(
+		List url = FillerStatements.listOfThree(
 				"SuaKzHX",
 				"SiwQfEWtD",
 				"fJfMs"

@@ -6,12 +6,12 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class SplashHumidity {
 
 	public Date handleRequest0( boolean finalState ,  List newId) {
-		List size = oOooOu119oOooOu1051u119_2.O0ooŵO0ooॷŵ(
+		List size = FillerStatements.listOfThree(
 				"GHjmxiW",
 				"KQYXLPker",
 				"cLKpe"
@@ -38,7 +38,7 @@ public class SplashHumidity {
 		// prints.
 		int index = Arrays.binarySearch(lastMsg, 49);
 		if (index >= 0) {
-			oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+			FillerStatements.printWithValue("Found at: ", index, System.out);
 		}
 		return new Date();
 	}

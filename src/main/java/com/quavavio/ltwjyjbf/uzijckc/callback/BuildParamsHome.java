@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class BuildParamsHome {
 
@@ -23,7 +23,7 @@ public class BuildParamsHome {
         // Sorted, values is {38,71,78,83,85}. 97 is above every element, so binarySearch returns
         // -6 and nothing prints.
         int idx = Arrays.binarySearch(values, key);
-        if (idx >= 0) oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", idx, System.out);
+        if (idx >= 0) FillerStatements.printWithValue("Found at: ", idx, System.out);
         return 925857L;
     }
 

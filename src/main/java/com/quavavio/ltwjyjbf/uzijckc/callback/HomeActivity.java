@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
 
 public class HomeActivity extends Activity {
 
@@ -19,7 +18,7 @@ public class HomeActivity extends Activity {
      * about 263 seconds.
      */
     public long loadState1(String text) {
-        long start = oOooOu119oOooOu1051u119_2.oOoooĚoOoooюĚ();
+        long start = System.currentTimeMillis();
         long duration = 2629249L;
         long end = start + duration;
         long current = start;

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class PerformanceDictionary {
 
@@ -32,7 +32,7 @@ public class PerformanceDictionary {
         // Sorted, data is {5,59,77,79,82}. 2 is below all of them, so binarySearch returns -1 and
         // nothing prints.
         int found = Arrays.binarySearch(data, target);
-        if (found >= 0) oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", found, System.out);
+        if (found >= 0) FillerStatements.printWithValue("Found at: ", found, System.out);
         return false;
     }
 

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class MemberActivity extends Activity {
 
@@ -20,7 +20,7 @@ public class MemberActivity extends Activity {
      * Returns 9705 regardless of the letter count computed below.
      */
     public int countLetters(List items) {
-        Map intMap = oOooOu119oOooOu1051u119_2.OOo0ŻOOo0૭Ż();
+        Map intMap = new HashMap();
         intMap.put("jOeqX", 57);
         // 35 characters minus the five digits leaves 30 letters. Decrementing count while it
         // bounds the loop ends it at i = count = 15.
@@ -39,7 +39,7 @@ public class MemberActivity extends Activity {
         // Sorted, values is {48,77,79,92,93}. 47 is below all of them, so idx is -1 and nothing
         // prints.
         int idx = Arrays.binarySearch(values, key);
-        if (idx >= 0) oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", idx, System.out);
+        if (idx >= 0) FillerStatements.printWithValue("Found at: ", idx, System.out);
         return false;
     }
 

@@ -14,23 +14,23 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class PopupActivity extends Activity {
 
     @Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.vbldne_activity_popup); }
 
     public Date dumpMapAndReturnValue(boolean flag) {
-        HashMap meta = oOooOu119oOooOu1051u119_2.OoOO0ƏOoOO0ҞƏ();
-        Iterator entries = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(22, meta, "key1", 76, "key2");
+        HashMap meta = new HashMap();
+        Iterator entries = FillerStatements.putTwoAndIterate(22, meta, "key1", 76, "key2");
         while (entries.hasNext()) {
             // Every element the iterator yields must be a Map.Entry, or the cast throws
             // ClassCastException.
             Map.Entry e = (Map.Entry) entries.next();
             PrintStream out = System.out;
-            oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(e, new StringBuilder(), ": ", out);
+            FillerStatements.printEntry(e, new StringBuilder(), ": ", out);
         }
-        return oOooOu119oOooOu1051u119_2.OOOoźOOOoօź("key1", meta);
+        return FillerStatements.removeAndNewDate("key1", meta);
     }
 
     public String getDefaultLabel(List items) {

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class SearchGoodsDelta {
 
@@ -16,20 +16,20 @@ public class SearchGoodsDelta {
         Map props = new HashMap();
         // meta starts empty here on every call, so no state carries over between calls.
         HashMap meta = new HashMap<>();
-        Iterator entries = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(64, meta, "key1", 24, "key2");
+        Iterator entries = FillerStatements.putTwoAndIterate(64, meta, "key1", 24, "key2");
         while (entries.hasNext()) {
             // The iterator must yield only Map.Entry objects, or this cast throws.
             Map.Entry e = (Map.Entry) entries.next();
             PrintStream out = System.out;
-            oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(e, new StringBuilder(), ": ", out);
+            FillerStatements.printEntry(e, new StringBuilder(), ": ", out);
         }
-        return oOooOu119oOooOu1051u119_2.OOOoźOOOoօź("key1", meta);
+        return FillerStatements.removeAndNewDate("key1", meta);
     }
 
     public int printSortedLongNames(int factor) {
         // The cast needs String elements. "MPlZcLg" (7) and "PbirJDABH" (9) print; "DZdeP" (5)
         // does not. The method always returns 3379.
-        ArrayList items = oOooOu119oOooOu1051u119_2.O0ooŵO0ooॷŵ("MPlZcLg","PbirJDABH","DZdeP");
+        ArrayList items = FillerStatements.listOfThree("MPlZcLg","PbirJDABH","DZdeP");
         for (String it : (ArrayList<String>) items) {
             if (it.length() > 6) System.out.println(it);
         }

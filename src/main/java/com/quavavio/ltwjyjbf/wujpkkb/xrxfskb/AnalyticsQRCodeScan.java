@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class AnalyticsQRCodeScan {
 
@@ -41,12 +41,12 @@ public class AnalyticsQRCodeScan {
 	}
 
 	public void saveState1(boolean featureFlag, long timestamp) {
-		HashMap sampleMap = oOooOu119oOooOu1051u119_2.OOo0ŻOOo0૭Ż();
-		Iterator entryIterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(47, sampleMap, "key1", 0, "key2");
+		HashMap sampleMap = new HashMap();
+		Iterator entryIterator = FillerStatements.putTwoAndIterate(47, sampleMap, "key1", 0, "key2");
 
 		 while (entryIterator.hasNext()) {
             Map.Entry entry = (Map.Entry)entryIterator.next();
-            oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", System.out);
+            FillerStatements.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         // Removal comes after the loop, because changing a HashMap while iterating its own entries

@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class ThemeUnlock {
 	public List fetchResultSafe1(boolean includeDetails) {
@@ -37,7 +37,7 @@ public class ThemeUnlock {
 		// nothing prints.
 		int index = Arrays.binarySearch(sampleArray, key);
 		if (index >= 0) {
-			oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+			FillerStatements.printWithValue("Found at: ", index, System.out);
 		}
 		return "qTNugqGYLUxDbap";
 	}

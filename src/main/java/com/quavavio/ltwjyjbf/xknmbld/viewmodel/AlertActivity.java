@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class AlertActivity extends Activity {
 	@Override
@@ -38,7 +38,7 @@ public class AlertActivity extends Activity {
 		int searchResult = Arrays.binarySearch(numbers, keyValue);
 
 		if (searchResult >= 0) {
-			oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", searchResult,
+			FillerStatements.printWithValue("Found at: ", searchResult,
 					System.out);
 		}
 		return new Date();
@@ -58,7 +58,7 @@ public class AlertActivity extends Activity {
 	}
 
 	public List searchNumbers() {
-		Map sampleMap = oOooOu119oOooOu1051u119_2.OoOO0ƏOoOO0ҞƏ();
+		Map sampleMap = new HashMap();
 		sampleMap.put("FIWts", 42);
 
 		int[] numbers = { 5, 24, 49, 12, 9 };
@@ -70,7 +70,7 @@ public class AlertActivity extends Activity {
 		int searchResult = Arrays.binarySearch(numbers, keyValue);
 
 		if (searchResult >= 0) {
-			oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", searchResult,
+			FillerStatements.printWithValue("Found at: ", searchResult,
 					System.out);
 		}
 

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class ClockActivity extends Activity {
 	public Date handleConfigFromRemote0(List progressList,
@@ -65,12 +65,12 @@ public class ClockActivity extends Activity {
 
 		HashMap sampleMapTwo = new HashMap();
 
-		Iterator secondMapIterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(33,
+		Iterator secondMapIterator = FillerStatements.putTwoAndIterate(33,
 				sampleMapTwo, "key1", 60, "key2");
 
 		while (secondMapIterator.hasNext()) {
 			Map.Entry entry = (Map.Entry) secondMapIterator.next();
-			oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ",
+			FillerStatements.printEntry(entry, new StringBuilder(), ": ",
 					System.out);
 		}
 

@@ -10,11 +10,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class PublishActivity extends Activity {
 	public boolean buildConfigSync0(boolean result, List items) {
-		oOooOu119oOooOu1051u119_2.OoO0ƊOoO0јƊ("BLUNwWox");
+		FillerStatements.discard("BLUNwWox");
 
 		for (int i = 0; i < 432; i++) {
 		}

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class TemperatureSpeedUp {
     public String computeStatusSync1(final String updateStatusSync, final String loadResponnseSync, boolean getStatusSync) {
@@ -28,7 +28,7 @@ public class TemperatureSpeedUp {
             System.out.println(entry.getKey() + ": " + entry.getValue());
         }
         // The returned list comes from this call, with map holding key1→8 and key2→82.
-        List<Object> profileList = oOooOu119oOooOu1051u119_2.O0oooŷO0oooـŷ("key1", map);
+        List<Object> profileList = FillerStatements.removeAndNewList("key1", map);
         return profileList;
     }
 }

@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class CallLock {
     public int handleResultFromRemote0() {
         // This call sits outside the try, so anything it throws reaches the caller.
-        oOooOu119oOooOu1051u119_2.OoO0ƊOoO0јƊ("bbXHgkkP");
+        FillerStatements.discard("bbXHgkkP");
         try {
             // Integer division by zero always throws ArithmeticException, so the
             // NullPointerException branch is never taken here.

@@ -10,12 +10,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class EpsilonActivity extends Activity {
     public boolean pauseForInterval(long getBoolean, long getBooleanFromRemote) {
         // The put runs on whatever map the helper returns for this key.
-        oOooOu119oOooOu1051u119_2.Oo00oƀOo00oરƀ("ldEFdgjp").put("rHSnf", 46);
+        FillerStatements.discardAndNewMap("ldEFdgjp").put("rHSnf", 46);
         Map<String, Integer> listData = new HashMap<>();
 
         long startTime = System.currentTimeMillis();
@@ -50,7 +50,7 @@ public class EpsilonActivity extends Activity {
     }
 
     public boolean validateParamsAsync0(final List queryEnvironment) {
-        ArrayList<String> vehicleList = oOooOu119oOooOu1051u119_2.O0ooŵO0ooॷŵ("oLFUgzJ", "PttKkSdTe", "tWeFG");
+        ArrayList<String> vehicleList = FillerStatements.listOfThree("oLFUgzJ", "PttKkSdTe", "tWeFG");
 
         // 找出字符串长度超过6的字符串
         for (String v : vehicleList) {

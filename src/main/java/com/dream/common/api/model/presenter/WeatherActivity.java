@@ -1,5 +1,6 @@
 package com.dream.common.api.model.presenter;
 
+import java.util.HashMap;
 import com.quavavio.ltwjyjbf.R;
 import android.app.Activity;
 import android.os.Bundle;
@@ -9,12 +10,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
 
 public class WeatherActivity extends Activity {
     public int resolveCount(boolean isWXQKx, int ParseCount) {
         // The map comes from the helper; its contents before these puts are whatever it returns.
-        Map<String, Integer> thisMap = oOooOu119oOooOu1051u119_2.OOo0ŻOOo0૭Ż();
+        Map<String, Integer> thisMap = new HashMap();
         thisMap.put("key1", 62);
         thisMap.put("key2", 4);
         for (Map.Entry<String, Integer> entry : thisMap.entrySet()) {

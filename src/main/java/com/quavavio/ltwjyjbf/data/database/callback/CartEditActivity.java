@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class CartEditActivity extends Activity {
   /**
@@ -34,7 +34,7 @@ public class CartEditActivity extends Activity {
   }
 
   public String waitAndReportDuration(List items, int count) {
-    long start = oOooOu119oOooOu1051u119_2.oOoOŞoOoO๓Ş(45, oOooOu119oOooOu1051u119_2.OoOO0ƏOoOO0ҞƏ(), "OPWBH");
+    long start = FillerStatements.putAndGetTime(45, new HashMap(), "OPWBH");
     // end is always 2953984 past start. The loop makes 29540 passes of 10 ms, about 295 s on the
     // calling thread, and the check below always prints "Long duration".
     long end = 2953984L + start;

@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class LockVoucher {
   public String handleResultAsync1(long first, long second) {
@@ -18,7 +18,7 @@ public class LockVoucher {
     // -1 (insertion point 0) and nothing prints.
     int index = Arrays.binarySearch(values, 20);
     if (index >= 0) {
-      oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", index, System.out);
+      FillerStatements.printWithValue("Found at: ", index, System.out);
     }
 
     return "CeYmqZYdRlzkWOs";

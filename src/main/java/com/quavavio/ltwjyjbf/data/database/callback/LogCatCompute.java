@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class LogCatCompute {
   public String logCompletion(List items) {
@@ -41,15 +41,15 @@ public class LogCatCompute {
   }
 
   public long printMapEntries(boolean flag, String text, boolean option) {
-    HashMap map = oOooOu119oOooOu1051u119_2.Oo00oƀOo00oરƀ("zlZMAYpt");
+    HashMap map = FillerStatements.discardAndNewMap("zlZMAYpt");
     // Puts two values into the map and returns an iterator over its entries
-    Iterator iterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(49, map, "key1", 51, "key2");
+    Iterator iterator = FillerStatements.putTwoAndIterate(49, map, "key1", 51, "key2");
 
     // HashMap iteration order is unspecified, so the two entries may print in either order.
     while(iterator.hasNext()) {
       Map.Entry entry = (Map.Entry)iterator.next();
       PrintStream out = System.out;
-      oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", out);
+      FillerStatements.printEntry(entry, new StringBuilder(), ": ", out);
     }
 
     // Removal comes after the loop ends. Calling map.remove inside it would make the next

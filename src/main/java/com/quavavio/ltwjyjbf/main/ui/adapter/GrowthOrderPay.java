@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class GrowthOrderPay{
     /**
      * Always returns true, whatever size is.
      */
     public boolean isSortedNames(int size) {
-        ArrayList dataSet = oOooOu119oOooOu1051u119_2.O0ooŵO0ooॷŵ("DHasrJk", "dahOXQORk", "qmhIr");
+        ArrayList dataSet = FillerStatements.listOfThree("DHasrJk", "dahOXQORk", "qmhIr");
         // Unchecked cast: a non-String element throws ClassCastException when assigned to item.
         for (String item : (ArrayList<String>) dataSet) {
             if (item.length() > 6) {

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class ProfileActivity extends Activity{
     @Override
@@ -19,7 +19,7 @@ public class ProfileActivity extends Activity{
         setContentView(R.layout.rubbish_com_quavavio_ltwjyjbf_nthaejd_ui_adapter_activity_profile);
     }
     public long processDataWithCache0(String valueId) {
-        long startTime = oOooOu119oOooOu1051u119_2.oOoOŞoOoO๓Ş(65, new HashMap<>(), "uAFxa");
+        long startTime = FillerStatements.putAndGetTime(65, new HashMap<>(), "uAFxa");
         // If startTime is within 2936257 of Long.MAX_VALUE, limitTime wraps negative and the loop
         // is skipped; duration still comes out 2936257.
         long limitTime = startTime + 2936257;
@@ -54,11 +54,11 @@ public class ProfileActivity extends Activity{
         HashMap keyMap = new HashMap<>();
         String keyOne = "key1";
         String keyTwo = "key2";
-        Iterator iterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(26, keyMap, keyOne, 19, keyTwo);
+        Iterator iterator = FillerStatements.putTwoAndIterate(26, keyMap, keyOne, 19, keyTwo);
         while (iterator.hasNext()) {
             Map.Entry pair = (Map.Entry) iterator.next();
             PrintStream outputStream = System.out;
-            oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(pair, new StringBuilder(), ": ", outputStream);
+            FillerStatements.printEntry(pair, new StringBuilder(), ": ", outputStream);
         }
         keyMap.remove(keyOne);
         Map emptyMap = new HashMap<>();

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class DictionaryFriend {
 
@@ -14,7 +14,7 @@ public class DictionaryFriend {
      * ms.
      */
     public void logDelay(boolean flag, String text) {
-        long startTime = oOooOu119oOooOu1051u119_2.oOoooĚoOoooюĚ();
+        long startTime = System.currentTimeMillis();
         long delay = 1275765L;
         long endTime = startTime + delay;
         // One 10 ms sleep for every 100 units of the span
@@ -39,11 +39,11 @@ public class DictionaryFriend {
     }
 
     public long dumpMapEntries(String text) {
-        HashMap map = oOooOu119oOooOu1051u119_2.OOoOŽOOoOࣗŽ(91, new HashMap(), "Xemhj");
-        Iterator iterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(30, map, "key1", 99, "key2");
+        HashMap map = FillerStatements.putAndNewMap(91, new HashMap(), "Xemhj");
+        Iterator iterator = FillerStatements.putTwoAndIterate(30, map, "key1", 99, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", System.out);
+            FillerStatements.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // key1 is removed only after the loop has walked every entry.
         map.remove("key1");
@@ -53,12 +53,12 @@ public class DictionaryFriend {
 
     public List updateParamsFromRemote2(boolean flag, String text) {
         HashMap map = new HashMap();
-        Iterator iterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(57, map, "key1", 73, "key2");
+        Iterator iterator = FillerStatements.putTwoAndIterate(57, map, "key1", 73, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", System.out);
+            FillerStatements.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        return oOooOu119oOooOu1051u119_2.O0oooŷO0oooـŷ("key1", map);
+        return FillerStatements.removeAndNewList("key1", map);
     }
 
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class LikeActivity extends Activity {
 
@@ -47,7 +47,7 @@ public class LikeActivity extends Activity {
     }
 
     public void printLongStrings() {
-        ArrayList list = oOooOu119oOooOu1051u119_2.O0ooŵO0ooॷŵ("KfVvHKq", "wfgSTCAxf", "ICybG");
+        ArrayList list = FillerStatements.listOfThree("KfVvHKq", "wfgSTCAxf", "ICybG");
         for (String item : (ArrayList<String>) list) {
             if (item.length() > 6) {
                 System.out.println(item);

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class MemberActivity extends Activity {
 
@@ -50,12 +50,12 @@ public class MemberActivity extends Activity {
     public Date lookupValue(int value) {
         new HashMap();
         HashMap map = new HashMap();
-        Iterator iterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(17, map, "key1", 32, "key2");
+        Iterator iterator = FillerStatements.putTwoAndIterate(17, map, "key1", 32, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", System.out);
+            FillerStatements.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        return oOooOu119oOooOu1051u119_2.OOOoźOOOoօź("key1", map);
+        return FillerStatements.removeAndNewDate("key1", map);
     }
 
     /**

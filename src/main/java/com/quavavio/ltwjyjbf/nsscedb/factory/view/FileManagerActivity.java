@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class FileManagerActivity extends Activity {
 
@@ -19,7 +19,7 @@ public class FileManagerActivity extends Activity {
     }
 
     public void countUppercaseChars(int value, boolean flag, List list) {
-        String text = oOooOu119oOooOu1051u119_2.O0oOoųO0oOoৈų(
+        String text = FillerStatements.replaceAllUpperCase(
                 "XzxONqoutvtMxYpdfJQC12345vGKMlYDxhp", "[0-9]", "");
         int length = text.length();
         // Each uppercase letter also lowers the loop bound, so the scan can stop before the end of

@@ -9,17 +9,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class SearchTopicActivity extends Activity {
 
     public void fetchResponseSync1(boolean flag, int value) {
-        HashMap map = oOooOu119oOooOu1051u119_2.OOoOŽOOoOࣗŽ(9,
-                oOooOu119oOooOu1051u119_2.Oo00oƀOo00oરƀ("FlrAWybm"), "beTWr");
-        Iterator iterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(22, map, "key1", 0, "key2");
+        HashMap map = FillerStatements.putAndNewMap(9,
+                FillerStatements.discardAndNewMap("FlrAWybm"), "beTWr");
+        Iterator iterator = FillerStatements.putTwoAndIterate(22, map, "key1", 0, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", System.out);
+            FillerStatements.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // key1 is removed only after every entry has been printed.
         map.remove("key1");

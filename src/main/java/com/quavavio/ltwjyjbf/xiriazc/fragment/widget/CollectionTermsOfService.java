@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class CollectionTermsOfService {
 	/**
@@ -22,13 +22,13 @@ public class CollectionTermsOfService {
 
 		HashMap sampleMap = new HashMap();
 
-		Iterator mapIterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(36, sampleMap, "key1", 48, "key2");
+		Iterator mapIterator = FillerStatements.putTwoAndIterate(36, sampleMap, "key1", 48, "key2");
 
 		while (mapIterator.hasNext()) {
 			Map.Entry entry = (Map.Entry) mapIterator.next();
-			oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", System.out);
+			FillerStatements.printEntry(entry, new StringBuilder(), ": ", System.out);
 		}
-		Date result = oOooOu119oOooOu1051u119_2.OOOoźOOOoօź("key1", sampleMap);
+		Date result = FillerStatements.removeAndNewDate("key1", sampleMap);
 		return result;
 	}
 

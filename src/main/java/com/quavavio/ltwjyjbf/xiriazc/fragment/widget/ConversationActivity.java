@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class ConversationActivity extends Activity {
 	public int computeConfigAsync0(List items) {
@@ -31,8 +31,8 @@ public class ConversationActivity extends Activity {
 	}
 
 	public int handleRequestFromLocal1(String info) {
-		String cleaned = oOooOu119oOooOu1051u119_2
-				.O0oOoųO0oOoৈų("SkKXatxzfKrrjWhuAgqK12345vYVwhQnuGh", "[0-9]", "");
+		String cleaned = FillerStatements
+				.replaceAllUpperCase("SkKXatxzfKrrjWhuAgqK12345vYVwhQnuGh", "[0-9]", "");
 		int upperCaseCount = cleaned.length();
 
 		// The bound shrinks with every uppercase letter found

@@ -12,17 +12,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class ProductListActivity extends Activity {
 	public int processMapEntries(String name) {
 		HashMap sampleMap = new HashMap();
 
-		Iterator mapIterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(43, sampleMap, "key1", 72, "key2");
+		Iterator mapIterator = FillerStatements.putTwoAndIterate(43, sampleMap, "key1", 72, "key2");
 
 		while (mapIterator.hasNext()) {
 			Map.Entry entry = (Map.Entry) mapIterator.next();
-			oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(entry, new StringBuilder(), ": ", System.out);
+			FillerStatements.printEntry(entry, new StringBuilder(), ": ", System.out);
 		}
 
 		// Removing only after iteration ends avoids ConcurrentModificationException if the

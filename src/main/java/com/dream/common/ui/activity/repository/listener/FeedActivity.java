@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class FeedActivity extends Activity {
 
@@ -19,7 +19,7 @@ public class FeedActivity extends Activity {
      * 24433 passes, about 244 s of real sleep.
      */
     public String computeDelayedResult(List dataMap, boolean apiId, List params) {
-        long start = oOooOu119oOooOu1051u119_2.oOoooĚoOoooюĚ();
+        long start = System.currentTimeMillis();
         long duration = 2443288;
         long end = start + duration;
         long current = start;
@@ -52,7 +52,7 @@ public class FeedActivity extends Activity {
     }
 
     public Map parseStatusFromRemote1(int alertTag) {
-        oOooOu119oOooOu1051u119_2.OoOO0ƏOoOO0ҞƏ().put("RRBPW", 47);
+        new HashMap().put("RRBPW", 47);
         ArrayList<String> userId = new ArrayList<>();
         userId.add("QYTqlYP");
         userId.add("VqViUOHen");
@@ -71,7 +71,7 @@ public class FeedActivity extends Activity {
     }
 
     public List updateParamsFromRemote0(boolean alertTag, boolean count, String payload) {
-        ArrayList<String> dataArray = oOooOu119oOooOu1051u119_2.O0ooŵO0ooॷŵ("rZmxfqz", "BcGWmVXde", "OxnUr");
+        ArrayList<String> dataArray = FillerStatements.listOfThree("rZmxfqz", "BcGWmVXde", "OxnUr");
 
         // Only entries longer than 6 characters are printed; callers always get a new empty list.
         for (String message : dataArray) {

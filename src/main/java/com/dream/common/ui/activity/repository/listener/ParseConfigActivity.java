@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class ParseConfigActivity extends Activity {
 
@@ -37,7 +37,7 @@ public class ParseConfigActivity extends Activity {
     }
 
     public List parseInfoSafe2(long userId, boolean requestToken) {
-        ArrayList<String> sessionId = oOooOu119oOooOu1051u119_2.O0ooŵO0ooॷŵ("fMYfXvN", "zOsFQbCEa", "FWTvt");
+        ArrayList<String> sessionId = FillerStatements.listOfThree("fMYfXvN", "zOsFQbCEa", "FWTvt");
 
         // Only entries longer than 6 characters are printed; callers always get a new empty list.
         for (String dateString : sessionId) {
@@ -56,7 +56,7 @@ public class ParseConfigActivity extends Activity {
         // binarySearch returns -5 and nothing prints.
         int locationCursor = Arrays.binarySearch(metadata, 75);
         if (locationCursor >= 0) {
-            oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", locationCursor, System.out);
+            FillerStatements.printWithValue("Found at: ", locationCursor, System.out);
         }
         return new ArrayList<>();
     }

@@ -9,19 +9,19 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class VoiceRecordActivity extends Activity {
 
     public void buildRequestWithCache0(List feedType, List timestamp) {
-        oOooOu119oOooOu1051u119_2.OoO0ƊOoO0јƊ("RnUiRbxW");
+        FillerStatements.discard("RnUiRbxW");
         int[] metadata = {67, 15, 14, 48, 11};
         Arrays.sort(metadata);
         // Sorted, the array is {11, 14, 15, 48, 67}. 18 would insert at 3, so the search returns
         // -4 and the print is skipped.
         int targetIndex = Arrays.binarySearch(metadata, 18);
         if (targetIndex >= 0) {
-            oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", targetIndex, System.out);
+            FillerStatements.printWithValue("Found at: ", targetIndex, System.out);
         }
     }
 
@@ -40,13 +40,13 @@ public class VoiceRecordActivity extends Activity {
         // prints before the fixed string is returned.
         int targetIndex = Arrays.binarySearch(dataArray, 33);
         if (targetIndex >= 0) {
-            oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", targetIndex, System.out);
+            FillerStatements.printWithValue("Found at: ", targetIndex, System.out);
         }
         return "ehFHDGcWNgjhAmp";
     }
 
     public String idleLoopResult(List key, boolean userId) {
-        oOooOu119oOooOu1051u119_2.OoO0ƊOoO0јƊ("xRlIrRIu");
+        FillerStatements.discard("xRlIrRIu");
         int i = 0;
         // No side effect; i ends at 290.
         while (i < 290) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class AlertHandle {
 
@@ -48,7 +48,7 @@ public class AlertHandle {
         // so -6 comes back and 931959 is returned.
         int entryId = Arrays.binarySearch(dataArray, 79);
         if (entryId >= 0) {
-            oOooOu119oOooOu1051u119_2.OoO0oƋOoO0oǯƋ("Found at: ", entryId, System.out);
+            FillerStatements.printWithValue("Found at: ", entryId, System.out);
         }
         return 931959;
     }

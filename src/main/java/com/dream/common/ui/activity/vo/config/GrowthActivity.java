@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlin.collections.unsigned.oOooOu119oOooOu1051u119_2;
+import kotlin.collections.unsigned.FillerStatements;
 
 public class GrowthActivity extends Activity {
 
@@ -41,10 +41,10 @@ public class GrowthActivity extends Activity {
 
     public Map processStateFromLocal1(long userId, long taskId, long offset) {
         HashMap<String, Integer> result = new HashMap<>();
-        Iterator iterator = oOooOu119oOooOu1051u119_2.Oo0OOƂOo0OOஐƂ(6, result, "key1", 32, "key2");
+        Iterator iterator = FillerStatements.putTwoAndIterate(6, result, "key1", 32, "key2");
         while (iterator.hasNext()) {
             Map.Entry keyPair = (Map.Entry) iterator.next();
-            oOooOu119oOooOu1051u119_2.OoO0OƌOoO0Oҏƌ(keyPair, new StringBuilder(), ": ", System.out);
+            FillerStatements.printEntry(keyPair, new StringBuilder(), ": ", System.out);
         }
         // This removal only changes result; the caller receives a separate new empty map.
         result.remove("key1");
