@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.room.AdAndSettingsAction
-import androidx.room.O0OOou168O0OOoua9au168_2
+import androidx.room.HomeIntentResolver
 import com.bumptech.glide.oOoOu15eoOoOue53u15e
 import com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2
 import com.dream.baselib.base.BaseActivity
@@ -50,7 +50,7 @@ class ScreenPageActivity : BaseActivity<ActivityScreenPageBinding>() {
         // Max equals progressDuration, so the bar is full exactly when the loop below ends.
         binding.progressBar.max = progressDuration.toInt()
         // 注册首页 Intent 解析器，并记录是否从卸载快捷方式进入
-        val homeIntentResolver = O0OOou168O0OOoua9au168_2(11)
+        val homeIntentResolver = HomeIntentResolver(11)
         oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(HomeLauncher, "registerHomeIntentResolver:  ")
         val isFromUninstallShortcut =
             intent != null && intent.getBooleanExtra("com.dream.common.action.UNINSTALL_SHORTCUT", false)

@@ -5,6 +5,6 @@ import android.content.Intent
 import com.quavavio.ltwjyjbf.MainPageActivity
 
 /** The home-intent resolver (case 11): the intent that opens the app's home screen. */
-class O0OOou168O0OOoua9au168_2(val caseId: Int) : (Context) -> Intent {
+class HomeIntentResolver(val caseId: Int) : (Context) -> Intent {
     override fun invoke(context: Context): Intent = Intent(context, MainPageActivity::class.java)
 }
