@@ -16,7 +16,7 @@ import com.quavavio.ltwjyjbf.ScreenPageActivity
 import com.quavavio.ltwjyjbf.card.activity.AddCardActivity
 import com.quavavio.ltwjyjbf.card.activity.ReplaceActivity
 import com.quavavio.ltwjyjbf.card.fragment.BusinessCardFragment
-import com.lxj.easyadapter.oOooou11aoOooou44eu11a
+import com.lxj.easyadapter.ActivityAction
 import com.orhanobut.logger.Logger
 import logging.LogConfig
 
@@ -73,7 +73,7 @@ class AdAndSettingsAction(val owner: Any, val kind: Int) : () -> Any? {
         }
         9 -> {
             val activity = owner as ReplaceActivity
-            AdManager.showMotivationalVideoAd("video_tab_3", activity, oOooou11aoOooou44eu11a(activity, 4))
+            AdManager.showMotivationalVideoAd("video_tab_3", activity, ActivityAction(activity, 4))
             Unit
         }
         else -> {

@@ -9,7 +9,7 @@ import com.quavavio.ltwjyjbf.card.activity.AddCardActivity
 import com.quavavio.ltwjyjbf.card.bean.CompanyBean
 import com.quavavio.ltwjyjbf.card.bean.PhoneBean
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.lxj.easyadapter.oOooou11aoOooou44eu11a
+import com.lxj.easyadapter.ActivityAction
 import com.smzt.sdjfjsgj.splash.utils.WarmReminderUtils
 
 /**
@@ -41,7 +41,7 @@ class AddCardClickListener : Function1<View, Unit> {
                         activity,
                         "1",
                         "您要放弃编辑吗？放弃将不保存信息",
-                        oOooou11aoOooou44eu11a(activity, 3)
+                        ActivityAction(activity, 3)
                     ).run {
                         popupInfo = PopupOptions().apply {
                             dismissOnBackPressed = true

@@ -6,7 +6,7 @@ import android.widget.Toast
 import clickutils.ClickUtils
 import com.bumptech.glide.oOOoou15foOOooucb5u15f
 import com.quavavio.ltwjyjbf.utils.FileScanners
-import com.lxj.easyadapter.oOooou11aoOooou44eu11a
+import com.lxj.easyadapter.ActivityAction
 import mimeTro.ImageSaver
 import ads.bridge.ItemClickListener
 import scan.ScanModel
@@ -53,7 +53,7 @@ class BlurredImageClickHandler(val activity: BlurredImageActivity, val mode: Int
                 val selectedIds = activity.adapter.selectedItems
                 if (selectedIds.size > 0) {
                     ImageSaver.saveFiles(activity, selectedIds)
-                    for (v in selectedIds) oOooou11aoOooou44eu11a(activity, 9).`O0o00ŬO0o00̹Ŭ`(v.id)
+                    for (v in selectedIds) ActivityAction(activity, 9).deleteImage(v.id)
                     activity.adapter.deselectAll()
                 } else {
                     oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, Toast.LENGTH_SHORT, "请选择需要删除的图片")

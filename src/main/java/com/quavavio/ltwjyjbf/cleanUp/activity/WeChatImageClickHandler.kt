@@ -6,7 +6,7 @@ import android.widget.Toast
 import com.bumptech.glide.oOOoou15foOOooucb5u15f
 import com.quavavio.ltwjyjbf.utils.FileScanners
 import scan.ScanModel
-import com.lxj.easyadapter.oOooou11aoOooou44eu11a
+import com.lxj.easyadapter.ActivityAction
 import mimeTro.ImageSaver
 
 // Shared callback for WeChatImageActivity; mode selects which observer or click action runs.
@@ -41,7 +41,7 @@ class WeChatImageClickHandler(val activity: WeChatImageActivity, val mode: Int) 
                 if (selectedIds.size > 0) {
                     // Marks the whole selection before the per-id calls below.
                     ImageSaver.saveFiles(activity, selectedIds)
-                    for (v in selectedIds) oOooou11aoOooou44eu11a(activity, 9).`O0o00ŬO0o00̹Ŭ`(v.id)
+                    for (v in selectedIds) ActivityAction(activity, 9).deleteImage(v.id)
                     activity.blurryAdapter.deselectAll()
                 } else {
                     oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, Toast.LENGTH_SHORT, "请选择需要删除的图片")

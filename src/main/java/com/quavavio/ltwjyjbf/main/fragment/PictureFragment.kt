@@ -129,11 +129,11 @@ class PictureFragment(private val type: Int, val mView: AdEventBridge) : Fragmen
     // 加载扫描到的QQ或微信图片，并标记已备份的图片
     public fun loadBackupList() {
         //依据type获取对应的图片列表
-        val scanner = context?.let { com.lxj.easyadapter.oOooou11aoOooou44eu11a(requireActivity(), 9) }
+        val scanner = context?.let { com.lxj.easyadapter.ActivityAction(requireActivity(), 9) }
         var loadListName: String
 
         // The scanner call is indexed with 9 and its results are then filtered by path.
-        val list = scanner!!.O0oooŷO0oooـŷ()!!
+        val list = scanner!!.scanImages()!!
         val listLimit = ArrayList<FileInfo>()
         for (item in list) {
             // Type 1 keeps paths containing "WeiXin"; any other type, including 3, keeps "QQ".

@@ -19,14 +19,14 @@ import com.quavavio.ltwjyjbf.viewmodle.BlurredImageViewModel
  * Kind 3 leaves the card add screen without saving (after the "give up editing?" reminder); kind 4
  * saves the chosen template and closes the template screen (after the rewarded video).
  */
-class oOooou11aoOooou44eu11a(private val owner: Any, private val kind: Int) : () -> Unit, RewardVideoCallback {
+class ActivityAction(private val owner: Any, private val kind: Int) : () -> Unit, RewardVideoCallback {
 
     /**
      * Deletes the MediaStore image [id] and drops it from the clean-up groups. Where the system
      * asks the user first (another app's image, Android 10 and later), its prompt is shown with
      * request code 0 and the activity's onActivityResult finishes the job.
      */
-    fun `O0o00ŬO0o00̹Ŭ`(id: Long): Boolean {
+    fun deleteImage(id: Long): Boolean {
         val activity = owner as Activity
         val uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id)
         return try {
@@ -41,7 +41,7 @@ class oOooou11aoOooou44eu11a(private val owner: Any, private val kind: Int) : ()
     }
 
     /** The device's images (MediaStore), newest first. */
-    fun `O0oooŷO0oooـŷ`(): ArrayList<FileInfo> = FileScanners.scanImages(owner as Context)
+    fun scanImages(): ArrayList<FileInfo> = FileScanners.scanImages(owner as Context)
 
     override fun invoke() {
         when (kind) {
