@@ -3,7 +3,7 @@ package com.quavavio.ltwjyjbf.main.fragment
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.oOooou11aoOooou44eu11a
+import androidx.navigation.BackupRestoreClickListener
 import androidx.room.BackupListConsumer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseFragment
@@ -70,7 +70,7 @@ class FileTwoFragment(val type: Int) : BaseFragment<FragmentFileBinding>() {
     }
 
     override fun initListeners() {
-        binding.bntBackup.setOnClickListener(oOooou11aoOooou44eu11a(this, 6))
+        binding.bntBackup.setOnClickListener(BackupRestoreClickListener(this, 6))
     }
 
     override fun showLoading() {

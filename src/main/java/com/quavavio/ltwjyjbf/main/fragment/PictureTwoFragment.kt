@@ -61,7 +61,7 @@ class PictureTwoFragment(private val type: Int) :
 
     override fun setListeners() {
         // 注册监听器
-        binding.bntBackup.setOnClickListener(androidx.navigation.oOooou11aoOooou44eu11a(this, 7))
+        binding.bntBackup.setOnClickListener(androidx.navigation.BackupRestoreClickListener(this, 7))
     }
 
     override fun getViewModel(): BaseViewModel {

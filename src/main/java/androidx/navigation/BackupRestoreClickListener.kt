@@ -11,7 +11,7 @@ import com.quavavio.ltwjyjbf.viewmodle.MainPageViewModel
  * nothing selected it asks for a selection; otherwise it shows the tab's loading popup and writes
  * the selected entries to the phone (MainPageViewModel.FileRecovery).
  */
-class oOooou11aoOooou44eu11a(private val fragment: BaseFragment<*>, private val kind: Int) : View.OnClickListener {
+class BackupRestoreClickListener(private val fragment: BaseFragment<*>, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         val selected: List<Any>
         val type: Int
