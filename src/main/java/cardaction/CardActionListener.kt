@@ -1,8 +1,9 @@
 package cardaction
 
 import android.view.View
+import android.widget.Toast
 import androidx.core.content.edit
-import com.bumptech.glide.oOOoou15foOOooucb5u15f
+import com.bumptech.glide.ToastAndNavigationHelper
 import com.bumptech.glide.oOoOu15eoOoOue53u15e
 import com.dream.baselib.utils.AppPreferences
 import com.dream.baselib.utils.GsonUtils
@@ -68,14 +69,14 @@ class CardActionListener(
 
             if (name.isEmpty()) {
 
-                oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(fragment.requireActivity(), 0, "请输入姓名")
+                ToastAndNavigationHelper.showToast(fragment.requireActivity(), Toast.LENGTH_SHORT, "请输入姓名")
 
                 return
             }
             // Throws if the adapter list is empty, and only the first phone entry is checked.
             if ((fragment.phoneAdapter.data[0] as PhoneBean).mContext.isEmpty()) {
 
-                oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(fragment.requireActivity(), 0, "请输入电话")
+                ToastAndNavigationHelper.showToast(fragment.requireActivity(), Toast.LENGTH_SHORT, "请输入电话")
 
                 return
             }
@@ -83,7 +84,7 @@ class CardActionListener(
 
             if ((fragment.companyAdapter.data[0] as CompanyBean).zhiwei.isEmpty()) {
 
-                oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(fragment.requireActivity(), 0, "请输入职位")
+                ToastAndNavigationHelper.showToast(fragment.requireActivity(), Toast.LENGTH_SHORT, "请输入职位")
 
                 return
             }

@@ -2,7 +2,8 @@ package ralleRia
 
 import android.content.Intent
 import android.view.View
-import com.bumptech.glide.oOOoou15foOOooucb5u15f
+import android.widget.Toast
+import com.bumptech.glide.ToastAndNavigationHelper
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dream.baselib.utils.AppPreferences
 import com.dream.baselib.utils.GsonUtils
@@ -42,7 +43,7 @@ class CardItemClickListener : Function1<View, Unit> {
         when (kind) {
             // Row 0 is the default card and cannot be deleted, so it only gets this message.
             0 -> if (holder.position == 0) {
-                oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(adapter.mContext!!, 0, "默认名片不可删除")
+                ToastAndNavigationHelper.showToast(adapter.mContext!!, Toast.LENGTH_SHORT, "默认名片不可删除")
             } else {
                 // The card leaves "myCard"; the selection stays on the same card, or moves to the
                 // first one when the selected card was deleted.

@@ -2,7 +2,8 @@ package app.card.click
 
 import popup.PopupOptionsHolder as PopupOptions
 import android.view.View
-import com.bumptech.glide.oOOoou15foOOooucb5u15f
+import android.widget.Toast
+import com.bumptech.glide.ToastAndNavigationHelper
 import com.dream.common.ads.AdManager
 import com.brarotro.bfytb.bean.EmailBean
 import com.quavavio.ltwjyjbf.card.activity.AddCardActivity
@@ -60,11 +61,11 @@ class AddCardClickListener : Function1<View, Unit> {
                 val binding = activity.binding
                 val name = binding.edName.text.toString()
                 if (name.isEmpty()) {
-                    oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 0, "请输入姓名")
+                    ToastAndNavigationHelper.showToast(activity, Toast.LENGTH_SHORT, "请输入姓名")
                 } else if (activity.phoneAdapter.data[0].mContext.isEmpty()) {
-                    oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 0, "请输入电话")
+                    ToastAndNavigationHelper.showToast(activity, Toast.LENGTH_SHORT, "请输入电话")
                 } else if (activity.companyAdapter.data[0].zhiwei.isEmpty()) {
-                    oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 0, "请输入职位")
+                    ToastAndNavigationHelper.showToast(activity, Toast.LENGTH_SHORT, "请输入职位")
                 } else {
                     // When the "video_tab_3" key state is on, saving goes through the video popup,
                     // whose listener gets the name. Otherwise the name is saved and the screen

@@ -3,7 +3,8 @@ package app.card.click
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import com.bumptech.glide.oOOoou15foOOooucb5u15f
+import android.widget.Toast
+import com.bumptech.glide.ToastAndNavigationHelper
 import com.dream.baselib.utils.AppPreferences
 import com.dream.baselib.utils.GsonUtils
 import com.quavavio.ltwjyjbf.card.activity.AddCardActivity
@@ -75,7 +76,7 @@ class EditorCardClickListener(
                 // apply updates the in-memory preferences at once, so a reader reacting to the "4"
                 // event sees the shortened list.
                 editor.apply()
-                oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 0, "删除成功")
+                ToastAndNavigationHelper.showToast(activity, Toast.LENGTH_SHORT, "删除成功")
                 // This posts the same event as the back action.
                 LiveEventBus.get<String>("toFragment").post("4")
                 activity.finish()

@@ -1,7 +1,8 @@
 package com.quavavio.ltwjyjbf
 
 import android.view.View
-import com.bumptech.glide.oOOoou15foOOooucb5u15f
+import android.widget.Toast
+import com.bumptech.glide.ToastAndNavigationHelper
 import com.quavavio.ltwjyjbf.utils.FileScanners
 
 /**
@@ -32,13 +33,13 @@ class FileSelectionClickListener(
                     if (files.size > 0) {
                         activity.backupWithAdCheck(files, 0)
                     } else {
-                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "请选择需要备份的文件")
+                        ToastAndNavigationHelper.showToast(activity, Toast.LENGTH_LONG, "请选择需要备份的文件")
                     }
                 } else {
                     if (files.size > 0) {
-                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "以导出")
+                        ToastAndNavigationHelper.showToast(activity, Toast.LENGTH_LONG, "以导出")
                     } else {
-                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "请选择需要导出的文件")
+                        ToastAndNavigationHelper.showToast(activity, Toast.LENGTH_LONG, "请选择需要导出的文件")
                     }
                 }
             }
@@ -47,13 +48,13 @@ class FileSelectionClickListener(
                     if (files.size > 0) {
                         activity.backupWithAdCheck(files, 1)
                     } else {
-                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "请选择需要备份的文件")
+                        ToastAndNavigationHelper.showToast(activity, Toast.LENGTH_LONG, "请选择需要备份的文件")
                     }
                 } else {
                     if (files.size > 0) {
-                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "以导出")
+                        ToastAndNavigationHelper.showToast(activity, Toast.LENGTH_LONG, "以导出")
                     } else {
-                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "请选择需要导出的文件")
+                        ToastAndNavigationHelper.showToast(activity, Toast.LENGTH_LONG, "请选择需要导出的文件")
                     }
                 }
             }
@@ -62,13 +63,13 @@ class FileSelectionClickListener(
                     if (files.size > 0) {
                         activity.backupWithAdCheck(files, 2)
                     } else {
-                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "请选择需要备份的文件")
+                        ToastAndNavigationHelper.showToast(activity, Toast.LENGTH_LONG, "请选择需要备份的文件")
                     }
                 } else {
                     if (files.size > 0) {
-                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "以导出")
+                        ToastAndNavigationHelper.showToast(activity, Toast.LENGTH_LONG, "以导出")
                     } else {
-                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "请选择需要导出的文件")
+                        ToastAndNavigationHelper.showToast(activity, Toast.LENGTH_LONG, "请选择需要导出的文件")
                     }
                 }
             }
@@ -77,13 +78,13 @@ class FileSelectionClickListener(
                     if (files.size > 0) {
                         activity.backupWithAdCheck(files, 3)
                     } else {
-                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "请选择需要备份的文件")
+                        ToastAndNavigationHelper.showToast(activity, Toast.LENGTH_LONG, "请选择需要备份的文件")
                     }
                 } else {
                     if (files.size > 0) {
-                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "以导出")
+                        ToastAndNavigationHelper.showToast(activity, Toast.LENGTH_LONG, "以导出")
                     } else {
-                        oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, 1, "请选择需要导出的文件")
+                        ToastAndNavigationHelper.showToast(activity, Toast.LENGTH_LONG, "请选择需要导出的文件")
                     }
                 }
             }

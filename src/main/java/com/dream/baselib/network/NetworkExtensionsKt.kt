@@ -42,7 +42,7 @@ suspend fun <T> safeApiCall(
             // UI work must run there. A null message shows nothing.
             if (apiResult is ApiResult.Error && isShowHint){
                 withContext(Dispatchers.Main){
-                    apiResult.message?.let { com.bumptech.glide.oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(
+                    apiResult.message?.let { com.bumptech.glide.ToastAndNavigationHelper.showToast(
                         ContextHolder.getContext(),Toast.LENGTH_LONG, it) }
 
                 }
@@ -64,7 +64,7 @@ suspend fun <T> safeApiCall(
             if (apiResult is ApiResult.Error && isShowHint){
                 withContext(Dispatchers.Main){
                     apiResult.message?.let {
-                        com.bumptech.glide.oOOoou15foOOooucb5u15f.O0oOOŲO0oOOࢲŲ( it)
+                        com.bumptech.glide.ToastAndNavigationHelper.showShortToast( it)
                     }
                 }
             }

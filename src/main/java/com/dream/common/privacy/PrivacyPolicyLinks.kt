@@ -2,7 +2,7 @@ package com.dream.common.privacy
 
 import android.content.Context
 import android.content.Intent
-import com.bumptech.glide.oOOoou15foOOooucb5u15f
+import com.bumptech.glide.ToastAndNavigationHelper
 import com.dream.baselib.utils.ActionRouter
 import com.dream.baselib.utils.AppLogger
 import com.dream.baselib.utils.AppPreferences
@@ -48,10 +48,10 @@ object PrivacyPolicyLinks {
                 val providerConfig = NavigationConfig(apiKey)
                 ActionRouter.getContext()
                 if (AppPreferences.isClassAvailable("com.dream.navigation.amap.AmapNavigationManager")) {
-                    oOOoou15foOOooucb5u15f.O0O0oŦO0O0oࢼŦ()
+                    ToastAndNavigationHelper.loadAmapNavigationManager()
                     return
                 } else if (AppPreferences.isClassAvailable("com.dream.navigation.huawei.HuaweiNavigationManager")) {
-                    oOOoou15foOOooucb5u15f.O0OOoŨO0OOoચŨ()
+                    ToastAndNavigationHelper.loadHuaweiNavigationManager()
                     return
                 }
                 AppLogger.getInstance().log(LogLevel.WARN, "MyApplication", "导航管理器初始化失败")

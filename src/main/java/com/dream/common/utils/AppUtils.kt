@@ -50,7 +50,7 @@ class AppUtils {
             // This extra call only runs in debuggable builds. Release builds instead send the
             // error through the task above.
             if (AppRuntime.getApp().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) {
-                com.bumptech.glide.oOOoou15foOOooucb5u15f.`O0oOOŲO0oOOࢲŲ`(content)
+                com.bumptech.glide.ToastAndNavigationHelper.showShortToast(content)
             }
         }
     }

@@ -23,7 +23,7 @@ class UninstallRetainClickListener(private val activity: UninstallRetainActivity
                         confirmPopup.popupInfo = popupOptions
                         confirmPopup.show()
                     } else {
-                        com.bumptech.glide.oOOoou15foOOooucb5u15f.O0oOOŲO0oOOࢲŲ("请选择卸载原因")
+                        com.bumptech.glide.ToastAndNavigationHelper.showShortToast("请选择卸载原因")
                     }
                 }
             }

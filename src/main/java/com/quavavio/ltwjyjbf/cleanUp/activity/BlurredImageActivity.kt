@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -148,7 +149,7 @@ class BlurredImageActivity : BaseActivity<ActivityBlurredImageBinding>() {
                         binding.bntDelete.text="删除（${currentSelectedItemsCount}项/${currentTotalSize}）"
                     }
                     // The user declined the system prompt, so no files were removed.
-                    Activity.RESULT_CANCELED -> com.bumptech.glide.oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(this, 0, "删除失败")
+                    Activity.RESULT_CANCELED -> com.bumptech.glide.ToastAndNavigationHelper.showToast(this, Toast.LENGTH_SHORT, "删除失败")
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.Toast
 import clickutils.ClickUtils
-import com.bumptech.glide.oOOoou15foOOooucb5u15f
+import com.bumptech.glide.ToastAndNavigationHelper
 import com.quavavio.ltwjyjbf.utils.FileScanners
 import com.lxj.easyadapter.ActivityAction
 import mimeTro.ImageSaver
@@ -56,7 +56,7 @@ class BlurredImageClickHandler(val activity: BlurredImageActivity, val mode: Int
                     for (v in selectedIds) ActivityAction(activity, 9).deleteImage(v.id)
                     activity.adapter.deselectAll()
                 } else {
-                    oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, Toast.LENGTH_SHORT, "请选择需要删除的图片")
+                    ToastAndNavigationHelper.showToast(activity, Toast.LENGTH_SHORT, "请选择需要删除的图片")
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.quavavio.ltwjyjbf.cleanUp.activity
 import android.util.Log
 import android.view.View
 import android.widget.Toast
-import com.bumptech.glide.oOOoou15foOOooucb5u15f
+import com.bumptech.glide.ToastAndNavigationHelper
 import mimeTro.ImageSaver
 
 // Click callback for RecyclingStationActivity; mode selects back, restore or delete.
@@ -40,9 +40,9 @@ class RecyclingStationClickHandler(val activity: RecyclingStationActivity, val m
                     ImageSaver.deleteFiles(activity, ArrayList(selectedIds.filter { it !in failed }))
                     // The list is reloaded after deletion so the adapter drops the removed items.
                     activity.loadImageFiles()
-                    oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, Toast.LENGTH_SHORT, if (result.second == 0) "恢复成功" else "恢复失败")
+                    ToastAndNavigationHelper.showToast(activity, Toast.LENGTH_SHORT, if (result.second == 0) "恢复成功" else "恢复失败")
                 } else {
-                    oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, Toast.LENGTH_SHORT, "请选择需要恢复的图片")
+                    ToastAndNavigationHelper.showToast(activity, Toast.LENGTH_SHORT, "请选择需要恢复的图片")
                 }
             }
 
@@ -52,9 +52,9 @@ class RecyclingStationClickHandler(val activity: RecyclingStationActivity, val m
                 if (selectedIds.size > 0) {
                     ImageSaver.deleteFiles(activity, selectedIds)
                     activity.loadImageFiles()
-                    oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, Toast.LENGTH_SHORT, "删除成功")
+                    ToastAndNavigationHelper.showToast(activity, Toast.LENGTH_SHORT, "删除成功")
                 } else {
-                    oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, Toast.LENGTH_SHORT, "请选择需要删除的图片")
+                    ToastAndNavigationHelper.showToast(activity, Toast.LENGTH_SHORT, "请选择需要删除的图片")
                 }
             }
         }

@@ -3,6 +3,7 @@ package com.quavavio.ltwjyjbf.cleanUp.activity
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -155,7 +156,7 @@ class ScreenshotActivity : BaseActivity<ActivityBlurredImageBinding>() {
                     binding.bntDelete.text = "删除（${list.size}项/${formatTotalSize(list)}）"
                 }
                 Activity.RESULT_CANCELED -> {
-                    com.bumptech.glide.oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(this, 0, "删除失败")
+                    com.bumptech.glide.ToastAndNavigationHelper.showToast(this, Toast.LENGTH_SHORT, "删除失败")
                 }
             }
         }

@@ -3,6 +3,7 @@ package com.quavavio.ltwjyjbf.cleanUp.activity
 import callbacks.ItemClickAction
 import android.content.Intent
 import android.view.View
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -212,7 +213,7 @@ class WeChatImageActivity : BaseActivity<ActivityBlurredImageBinding>() {
                     }
                     RESULT_CANCELED -> {
                         // 用户拒绝了删除
-                        com.bumptech.glide.oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(this, 0, "删除失败")
+                        com.bumptech.glide.ToastAndNavigationHelper.showToast(this, Toast.LENGTH_SHORT, "删除失败")
                     }
                 }
             }

@@ -3,7 +3,7 @@ package com.quavavio.ltwjyjbf.cleanUp.activity
 import android.content.Intent
 import android.view.View
 import android.widget.Toast
-import com.bumptech.glide.oOOoou15foOOooucb5u15f
+import com.bumptech.glide.ToastAndNavigationHelper
 import com.quavavio.ltwjyjbf.utils.FileScanners
 import scan.ScanModel
 import com.lxj.easyadapter.ActivityAction
@@ -44,7 +44,7 @@ class WeChatImageClickHandler(val activity: WeChatImageActivity, val mode: Int) 
                     for (v in selectedIds) ActivityAction(activity, 9).deleteImage(v.id)
                     activity.blurryAdapter.deselectAll()
                 } else {
-                    oOOoou15foOOooucb5u15f.O0oO0űO0oO0ƙű(activity, Toast.LENGTH_SHORT, "请选择需要删除的图片")
+                    ToastAndNavigationHelper.showToast(activity, Toast.LENGTH_SHORT, "请选择需要删除的图片")
                 }
             }
 

@@ -3,7 +3,7 @@ package com.quavavio.ltwjyjbf.main.fragment
 import android.content.Intent
 import android.view.View
 import app.debuginfo.DebugInfoActivity
-import com.bumptech.glide.oOOoou15foOOooucb5u15f
+import com.bumptech.glide.ToastAndNavigationHelper
 import com.dream.baselib.utils.ActionRouter
 import com.dream.baselib.utils.AppRuntime
 import com.dream.common.privacy.PrivacyPolicyLinks
@@ -28,7 +28,7 @@ class MinPageActionLambda(
                 val content = "${fragment.binding.tvId.text} ${fragment.binding.tvVersion.text}"
                 AppRuntime.submit(LogSendTask("feedback", content) { sent ->
                     ActionRouter.dispatch(0) {
-                        oOOoou15foOOooucb5u15f.`O0oOOŲO0oOOࢲŲ`(if (sent) "反馈已提交" else "反馈提交失败，请稍后重试")
+                        ToastAndNavigationHelper.showShortToast(if (sent) "反馈已提交" else "反馈提交失败，请稍后重试")
                     }
                 })
             }
@@ -37,7 +37,7 @@ class MinPageActionLambda(
                 if (App.isDebug) {
                     activity.startActivity(Intent(activity, DebugInfoActivity::class.java))
                 } else {
-                    oOOoou15foOOooucb5u15f.`O0oOOŲO0oOOࢲŲ`("当前版本 ${fragment.binding.tvVersion.text}")
+                    ToastAndNavigationHelper.showShortToast("当前版本 ${fragment.binding.tvVersion.text}")
                 }
             }
         }

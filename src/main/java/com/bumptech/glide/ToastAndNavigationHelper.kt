@@ -5,28 +5,28 @@ import android.widget.Toast
 import com.dream.baselib.utils.UtilsInit
 
 /** The app's outlined toast and optional-module helpers. */
-object oOOoou15foOOooucb5u15f {
+object ToastAndNavigationHelper {
     /** Toast on the given context. */
     @JvmStatic
-    fun `O0oO0űO0oO0ƙű`(context: Context, duration: Int, msg: String) {
+    fun showToast(context: Context, duration: Int, msg: String) {
         Toast.makeText(context, msg, duration).show()
     }
 
     /** Short toast on the application context. */
     @JvmStatic
-    fun `O0oOOŲO0oOOࢲŲ`(msg: String) {
+    fun showShortToast(msg: String) {
         Toast.makeText(UtilsInit.getContext(), msg, Toast.LENGTH_SHORT).show()
     }
 
     /** Loads the AMap navigation manager (present only when its module is packaged). */
     @JvmStatic
-    fun `O0O0oŦO0O0oࢼŦ`() {
+    fun loadAmapNavigationManager() {
         Class.forName("com.dream.navigation.amap.AmapNavigationManager")
     }
 
     /** Loads the Huawei navigation manager (present only when its module is packaged). */
     @JvmStatic
-    fun `O0OOoŨO0OOoચŨ`() {
+    fun loadHuaweiNavigationManager() {
         Class.forName("com.dream.navigation.huawei.HuaweiNavigationManager")
     }
 }
