@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.core.content.edit
 import com.bumptech.glide.ToastAndNavigationHelper
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.LogNetworkShareHelper
 import com.dream.baselib.utils.AppPreferences
 import com.dream.baselib.utils.GsonUtils
 import com.brarotro.bfytb.bean.EmailBean
@@ -43,22 +43,22 @@ class CardActionListener(
                 "1" -> {
                     // Throws if the capture returns null.
                     val bitmap = fragment.captureLayout(binding.cardLayout)
-                    oOoOu15eoOoOue53u15e.O0ooŵO0ooॷŵ(fragment.requireActivity(), bitmap!!)
+                    LogNetworkShareHelper.shareCardImage(fragment.requireActivity(), bitmap!!)
                 }
 
                 "2" -> {
                     val bitmap = fragment.captureLayout(binding.cardLayoutTwo)
-                    oOoOu15eoOoOue53u15e.O0ooŵO0ooॷŵ(fragment.requireActivity(), bitmap!!)
+                    LogNetworkShareHelper.shareCardImage(fragment.requireActivity(), bitmap!!)
                 }
 
                 "3" -> {
                     val bitmap = fragment.captureLayout(binding.cardLayoutThree)
-                    oOoOu15eoOoOue53u15e.O0ooŵO0ooॷŵ(fragment.requireActivity(), bitmap!!)
+                    LogNetworkShareHelper.shareCardImage(fragment.requireActivity(), bitmap!!)
                 }
 
                 "4" -> {
                     val bitmap = fragment.captureLayout(binding.cardLayoutFour)
-                    oOoOu15eoOoOue53u15e.O0ooŵO0ooॷŵ(fragment.requireActivity(), bitmap!!)
+                    LogNetworkShareHelper.shareCardImage(fragment.requireActivity(), bitmap!!)
                 }
 
             }

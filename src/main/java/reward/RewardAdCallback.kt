@@ -1,6 +1,6 @@
 package reward
 
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.LogNetworkShareHelper
 import com.dream.common.ads.RewardVideoCallback
 import com.quavavio.ltwjyjbf.card.activity.AddCardActivity
 import com.quavavio.ltwjyjbf.card.activity.EditorCardActivity
@@ -22,7 +22,7 @@ class RewardAdCallback(private val target: Any, private val extra: Any, private 
             2 -> {
                 val activity = target as EditorCardActivity
                 val bitmap = activity.captureView((extra as ActivityEditorCardBinding).myCard)
-                oOoOu15eoOoOue53u15e.`O0ooŵO0ooॷŵ`(activity, bitmap)
+                LogNetworkShareHelper.shareCardImage(activity, bitmap)
             }
         }
     }

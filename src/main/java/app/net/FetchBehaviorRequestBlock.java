@@ -436,7 +436,7 @@ public final class FetchBehaviorRequestBlock {
       Context context = (Context) this.targets;
       // Without a context, or when this check fails, nothing is enqueued and the listener is never
       // called.
-      if (context != null && com.bumptech.glide.oOoOu15eoOoOue53u15e.O0O0oŦO0O0oࢼŦ(context)) {
+      if (context != null && com.bumptech.glide.LogNetworkShareHelper.isInternetAvailable(context)) {
          RequestDispatcher dispatcher = (RequestDispatcher) this.requests;
          Context appContext = (Context) this.targets;
          ImageData params = new ImageData(1);

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.room.AdAndSettingsAction
 import androidx.room.HomeIntentResolver
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.LogNetworkShareHelper
 import com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.AppPreferences
@@ -51,10 +51,10 @@ class ScreenPageActivity : BaseActivity<ActivityScreenPageBinding>() {
         binding.progressBar.max = progressDuration.toInt()
         // 注册首页 Intent 解析器，并记录是否从卸载快捷方式进入
         val homeIntentResolver = HomeIntentResolver(11)
-        oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(HomeLauncher, "registerHomeIntentResolver:  ")
+        LogNetworkShareHelper.logDebug(HomeLauncher, "registerHomeIntentResolver:  ")
         val isFromUninstallShortcut =
             intent != null && intent.getBooleanExtra("com.dream.common.action.UNINSTALL_SHORTCUT", false)
-        oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(
+        LogNetworkShareHelper.logDebug(
             HomeLauncher,
             "handleEntryIntent fromUninstallShortcut:  $isFromUninstallShortcut"
         )
@@ -161,7 +161,7 @@ class ScreenPageActivity : BaseActivity<ActivityScreenPageBinding>() {
             Logger.t(tag).d(msg)
         }
         if (HomeLauncher.fromUninstallShortcut) {
-            oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(HomeLauncher, "navigateToRetain:  ")
+            LogNetworkShareHelper.logDebug(HomeLauncher, "navigateToRetain:  ")
             val retainIntent = Intent(this, UninstallRetainActivity::class.java)
             retainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             startActivity(retainIntent)

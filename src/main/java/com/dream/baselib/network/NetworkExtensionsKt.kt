@@ -4,7 +4,7 @@ import logging.LogConfig
 
 import android.widget.Toast
 
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.LogNetworkShareHelper
 import com.dream.baselib.network.converter.ApiResponseConverter
 import com.dream.baselib.utils.ContextHolder
 import com.dream.baselib.utils.LogLevel
@@ -30,7 +30,7 @@ suspend fun <T> safeApiCall(
     return withContext(Dispatchers.IO) {
         try {
             if (!NetworkManager.isNetworkEnable.get()){
-                oOoOu15eoOoOue53u15e.O0oo0ŴO0oo0ဉŴ(this,"safeApiCall: safeApiCall: NetworkManager.isNetworkEnable")
+                LogNetworkShareHelper.logError(this,"safeApiCall: safeApiCall: NetworkManager.isNetworkEnable")
 
                 // Thrown inside the try, so it goes through convertException and the catch
                 // branch's hint like any other failure.

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.viewbinding.ViewBinding
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.LogNetworkShareHelper
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dream.common.ads.AdManager
 import com.brarotro.bfytb.adapter.EmailAdapter
@@ -189,11 +189,11 @@ class FetchBehaviorContinuation(
             presenter.show(binding.bntShare)
             presenter.setClickListener {
                 val rootCardImage = this@shareCard.captureView(binding.myCard)
-                oOoOu15eoOoOue53u15e.`O0ooŵO0ooॷŵ`(this@shareCard, rootCardImage!!)
+                LogNetworkShareHelper.shareCardImage(this@shareCard, rootCardImage!!)
             }
         } else {
             val captureView = this.captureView(binding.myCard)
-            oOoOu15eoOoOue53u15e.`O0ooŵO0ooॷŵ`(this@shareCard, captureView!!)
+            LogNetworkShareHelper.shareCardImage(this@shareCard, captureView!!)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.dream.common.ads
 
 import android.util.ArrayMap
-import com.bumptech.glide.`O0oOoųO0oOoৈų`
+import com.bumptech.glide.logDebug
 import com.dream.baselib.utils.LogUtil
 import com.dream.common.ads.AdConstants.AdType
 import com.dream.common.api.model.AdConfigResponse
@@ -48,7 +48,7 @@ object AdController2 {
         configResponse ?: return false
         val adOpVo = findAdOpVo(key)
         val start = adOpVo?.opStatus == "1"
-        `O0oOoųO0oOoৈų`(this, "queryKeyState: $key : $start ")
+        logDebug(this, "queryKeyState: $key : $start ")
         return start
     }
 
@@ -56,7 +56,7 @@ object AdController2 {
         // A key with no entry starts at 0, so its first record stores 1.
         val value = (adCountMap[key] ?: 0) + 1
         adCountMap[key] = value
-        `O0oOoųO0oOoৈų`(this, "recordAdCount: $key $value")
+        logDebug(this, "recordAdCount: $key $value")
     }
 
     /**
@@ -67,9 +67,9 @@ object AdController2 {
         val adOpVo = findAdOpVo(key)
         // A non-empty ID from the matching op takes priority over the per-type IDs below.
         val id = adOpVo?.a?.let { Verify.ds(it) }
-        `O0oOoųO0oOoৈų`(this, "obtainAdTypeId:  $id")
+        logDebug(this, "obtainAdTypeId:  $id")
         if (!id.isNullOrEmpty()) {
-            `O0oOoųO0oOoৈų`(this, "obtainAdTypeId: $adType $key $id ")
+            logDebug(this, "obtainAdTypeId: $adType $key $id ")
             LogUtil.getInstance().debug("AdController", "obtainAdTypeId AD广告位 $adType $key $id")
             return id
         }
@@ -95,7 +95,7 @@ object AdController2 {
 
             AdType.INFOSTREAM -> adLocationData.infoStream
         }
-        `O0oOoųO0oOoৈų`(this, "obtainAdTypeId: " + adType + " " + string + " ")
+        logDebug(this, "obtainAdTypeId: " + adType + " " + string + " ")
         LogUtil.getInstance().error("", "ad loacation " + adType + " " + string + " ")
         return string
     }
@@ -106,6 +106,6 @@ object AdController2 {
      */
     suspend fun initAdLocation(loader: AdLocationLoader) {
         adLocationData = loader()
-        `O0oOoųO0oOoৈų`(this, "initAdLocation:  $adLocationData")
+        logDebug(this, "initAdLocation:  $adLocationData")
     }
 }

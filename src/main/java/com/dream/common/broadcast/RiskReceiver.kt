@@ -22,7 +22,7 @@ class RiskReceiver : BroadcastReceiver() {
         // goAsync keeps the broadcast alive until finish(); finish must run after every check.
         val pendingResult = goAsync()
         AppContext.launch(2) {
-            com.bumptech.glide.oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(this@RiskReceiver, "onReceive: " + Thread.currentThread().name)
+            com.bumptech.glide.LogNetworkShareHelper.logDebug(this@RiskReceiver, "onReceive: " + Thread.currentThread().name)
             val vpn = checkVpn()
             val simulator = checkEmulator()
             val checkUsb = checkUsb()
@@ -49,7 +49,7 @@ class RiskReceiver : BroadcastReceiver() {
         val vpn = AppPreferences.isVpnActive(AppContext.context())
         val proxy = AppPreferences.isProxyEnabled()
         val proxyactive = AppPreferences.isProxyActive()
-        com.bumptech.glide.oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(this, "onReceive: vpn $vpn $proxy $proxyactive")
+        com.bumptech.glide.LogNetworkShareHelper.logDebug(this, "onReceive: vpn $vpn $proxy $proxyactive")
         if (vpn || proxy || proxyactive) {
             RiskManager.reportRisk(RiskRequest("vpnFront"))
         }
@@ -60,10 +60,10 @@ class RiskReceiver : BroadcastReceiver() {
     private suspend fun checkEmulator(): Boolean {
         var vpn = false
         vpn = try {
-            com.bumptech.glide.oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(this, "checkEmulator---: " + " ")
+            com.bumptech.glide.LogNetworkShareHelper.logDebug(this, "checkEmulator---: " + " ")
             val emulatorFromAll = EmulatorDetectUtil.isEmulatorFromAll(AppContext.context())
             val virtualEnv = DeviceChecker.isVirtualEnv(AppContext.context())
-            com.bumptech.glide.oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(this, "checkEmulator---: " + emulatorFromAll + " ")
+            com.bumptech.glide.LogNetworkShareHelper.logDebug(this, "checkEmulator---: " + emulatorFromAll + " ")
             if (emulatorFromAll || virtualEnv) {
                 RiskManager.reportRisk(RiskRequest("simulator"))
             }
@@ -79,10 +79,10 @@ class RiskReceiver : BroadcastReceiver() {
         var usb = false
         val isAdbEnabled: Boolean =
             Settings.Secure.getInt(AppContext.context().contentResolver, "adb_enabled", 0) == 1
-        com.bumptech.glide.oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(this, "checkUsb isAdbEnabled:  $isAdbEnabled")
+        com.bumptech.glide.LogNetworkShareHelper.logDebug(this, "checkUsb isAdbEnabled:  $isAdbEnabled")
         // Waits at most 500 ms; on timeout usbState is null and counts as not connected.
         val usbState = withTimeoutOrNull(500L, UsbDelayBlock())
-        com.bumptech.glide.oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(this, "checkUsb:  " + usbState)
+        com.bumptech.glide.LogNetworkShareHelper.logDebug(this, "checkUsb:  " + usbState)
         // Enabled ADB triggers a report but does not affect the return value.
         if ((usbState?.isDeviceConnected == true) || isAdbEnabled) {
             RiskManager.reportRisk(RiskRequest("usb"))

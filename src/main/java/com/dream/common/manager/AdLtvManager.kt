@@ -1,7 +1,7 @@
 package com.dream.common.manager
 
 import ads.AdType
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.LogNetworkShareHelper
 import com.dream.baselib.utils.AppPreferences
 import com.dream.baselib.utils.CoroutineUtils
 import com.dream.baselib.utils.GsonUtils
@@ -54,7 +54,7 @@ object AdLtvManager {
                 AppPreferences.put("ad_price_count_total", newTotal)
 
                 // 第四步：日志输出
-                oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(this@AdLtvManager, "广告价格累计记录: ${adType.type} = $price, 总价格 = $newTotal   目标${ltvTarget ?: 0.0}")
+                LogNetworkShareHelper.logDebug(this@AdLtvManager, "广告价格累计记录: ${adType.type} = $price, 总价格 = $newTotal   目标${ltvTarget ?: 0.0}")
 
                 // Launched separately, so the sync is not awaited and runs outside this lock.
                 CoroutineUtils.launch(3) {
@@ -72,7 +72,7 @@ object AdLtvManager {
                             try {
                                 GsonUtils.fromJson(json, BehaviorResponse::class.java)
                             } catch (e: Exception) {
-                                oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(AppPreferences, "解析对象失败: BEHAVIOR $e")
+                                LogNetworkShareHelper.logDebug(AppPreferences, "解析对象失败: BEHAVIOR $e")
                                 null
                             }
                         } else {
@@ -83,7 +83,7 @@ object AdLtvManager {
                     // A zero target never triggers. Example: price 1500 adds 1.5, total 3.0
                     // becomes 4.5, which meets target 4.
                     if (ltvTarget != null && ltvTarget != 0 && newTotal >= ltvTarget!!) {
-                        oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(this@AdLtvManager, "广告价格累计达到LTV目标:$newTotal")
+                        LogNetworkShareHelper.logDebug(this@AdLtvManager, "广告价格累计达到LTV目标:$newTotal")
                         try {
                             // 发送 LTV 行为日志
                             val behavior = BehaviorRequest().obtain(event = "AD_LTV", value = ltvTarget)
@@ -94,18 +94,18 @@ object AdLtvManager {
                                 // exception leaves it unset, so the next price retries.
                                 isCommitAdLtv = true
                                 AppPreferences.put("IS_COMMIT_AD_LTV", true)
-                                oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(
+                                LogNetworkShareHelper.logDebug(
                                     this@AdLtvManager,
                                     "广告价格累计达到LTV目标:上报成功"
                                 )
                             }
                         } catch (e: Exception) {
-                            oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(this@AdLtvManager, "网络请求失败: ${e.message}")
+                            LogNetworkShareHelper.logDebug(this@AdLtvManager, "网络请求失败: ${e.message}")
                         }
                     }
                 }
             } catch (e: Exception) {
-                oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(this@AdLtvManager, "记录广告价格累计失败: ${e.message ?: "未知错误"} $e")
+                LogNetworkShareHelper.logDebug(this@AdLtvManager, "记录广告价格累计失败: ${e.message ?: "未知错误"} $e")
             }
         }
     }

@@ -18,7 +18,7 @@ class AppUtils {
         val viewById = act.findViewById<ViewGroup>(identifier)
         // Height stays 0 until the view has been laid out, so an early call logs 0.
         val height = viewById.height
-        com.bumptech.glide.oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(this, "activityFindView: ${height} ")
+        com.bumptech.glide.LogNetworkShareHelper.logDebug(this, "activityFindView: ${height} ")
         return viewById
     }
     companion object {

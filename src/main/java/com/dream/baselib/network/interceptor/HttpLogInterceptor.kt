@@ -1,6 +1,6 @@
 package com.dream.baselib.network.interceptor
 
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.LogNetworkShareHelper
 import com.dream.baselib.utils.AppPreferences
 import java.nio.charset.Charset
 import okhttp3.Interceptor
@@ -168,7 +168,7 @@ class HttpLogInterceptor: Interceptor {
         val response = chain.proceed(request)
         val responseLog = generateResponseLog(response)
 
-        oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(this, requestLog + responseLog)
+        LogNetworkShareHelper.logDebug(this, requestLog + responseLog)
         return response
     }
 

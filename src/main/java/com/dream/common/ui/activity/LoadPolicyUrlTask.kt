@@ -1,6 +1,6 @@
 package com.dream.common.ui.activity
 
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.LogNetworkShareHelper
 import com.dream.common.manager.RiskManager
 import com.dream.common.privacy.PrivacyPolicyLinks
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +16,7 @@ class LoadPolicyUrlTask(private val title: Ref.ObjectRef<String>  , private val 
         } else {
             url.element = PrivacyPolicyLinks.policyLinks?.userAgreement
         }
-        oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(scope, "initData: 重新请求加载${url.element.toString()} ")
+        LogNetworkShareHelper.logDebug(scope, "initData: 重新请求加载${url.element.toString()} ")
 
         url.element?.let { activity.getBinding().webView.loadUrl(it) }
     }

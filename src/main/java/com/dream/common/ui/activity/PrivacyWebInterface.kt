@@ -25,7 +25,7 @@ class PrivacyWebInterface {
             val now = System.currentTimeMillis()
             AppPreferences.put("risk_flag_timestamp", now)
             AppPreferences.put("risk_flag_value", true)
-            com.bumptech.glide.oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(this, "隐私风控: ${AppPreferences.formatTime(now)}")
+            com.bumptech.glide.LogNetworkShareHelper.logDebug(this, "隐私风控: ${AppPreferences.formatTime(now)}")
             com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2.O0Oo0ũO0Oo0ಒũ(
                 LogManager, "WebAppInterface", "tag", "onBottomReached:  risk_event", "message"
             ).log(LogLevel.DEBUG, "WebAppInterface", "onBottomReached:  risk_event")

@@ -2,7 +2,7 @@ package com.quavavio.ltwjyjbf.main.fragment
 
 import android.content.pm.PackageManager
 import android.provider.Settings
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.LogNetworkShareHelper
 import com.dream.baselib.base.BaseFragment
 import com.dream.common.ads.AdManager
 import com.dream.common.utils.CommonUtils
@@ -49,7 +49,7 @@ class MinFragment : BaseFragment<FragmentMinBinding>() {
                 // For example, "1a2b3c4d" gives 439041101. A non-hex character throws, and the
                 // catch keeps the zero default.
                 val number = digits.hexToLong(HexFormat.Default).toULong()
-                oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(CommonUtils, "get8DigitAndroidId:  $number")
+                LogNetworkShareHelper.logDebug(CommonUtils, "get8DigitAndroidId:  $number")
                 id = number.toString()
             }
         } catch (e: Exception) {

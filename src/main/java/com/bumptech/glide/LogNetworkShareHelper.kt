@@ -14,22 +14,22 @@ import java.io.File
  * The app's outlined helpers: logs tagged with the owner's class name, the network check and the
  * card-image share.
  */
-object oOoOu15eoOoOue53u15e {
+object LogNetworkShareHelper {
     /** Debug log. */
     @JvmStatic
-    fun `O0oOoųO0oOoৈų`(owner: Any, msg: String) {
+    fun logDebug(owner: Any, msg: String) {
         Log.d(owner.javaClass.simpleName, msg)
     }
 
     /** Error log. */
     @JvmStatic
-    fun `O0oo0ŴO0oo0ဉŴ`(owner: Any, msg: String) {
+    fun logError(owner: Any, msg: String) {
         Log.e(owner.javaClass.simpleName, msg)
     }
 
     /** Whether the active network can reach the internet. */
     @JvmStatic
-    fun `O0O0oŦO0O0oࢼŦ`(context: Context): Boolean {
+    fun isInternetAvailable(context: Context): Boolean {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager? ?: return false
         val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
         return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -40,7 +40,7 @@ object oOoOu15eoOoOue53u15e {
      * sheet with it.
      */
     @JvmStatic
-    fun `O0ooŵO0ooॷŵ`(context: Context, bitmap: Bitmap) {
+    fun shareCardImage(context: Context, bitmap: Bitmap) {
         val dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
         dir.mkdirs()
         val file = File(dir, "card_${System.currentTimeMillis()}.png")
@@ -55,4 +55,4 @@ object oOoOu15eoOoOue53u15e {
 }
 
 /** Debug log, called as a top-level function. */
-fun `O0oOoųO0oOoৈų`(owner: Any, msg: String) = oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(owner, msg)
+fun logDebug(owner: Any, msg: String) = LogNetworkShareHelper.logDebug(owner, msg)
