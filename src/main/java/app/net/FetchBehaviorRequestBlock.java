@@ -172,7 +172,7 @@ public final class FetchBehaviorRequestBlock {
       // Decryption may take an output up to 16 bytes shorter than the input, since unpadding
       // removes 1 to 16 bytes. The exact size is checked again after unpadding.
       if ((!decrypting || padding == null) && outputLength < totalLength || decrypting && outputLength < totalLength - 16) {
-         throw new ShortBufferException(androidx.collection.oOooOu119oOooOu1051u119_2.O0OOoŨO0OOoચŨ(outputLength, totalLength,
+         throw new ShortBufferException(androidx.collection.MessageStringHelper.joinTwoNumbers(outputLength, totalLength,
                "Output buffer too short: ", " bytes given, ", " bytes needed"));
       }
 

@@ -177,7 +177,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                         // name's text from its last dot, e.g. "/sdcard/DCIM/a.png" gives ".png".
                         var extension = ".jpg"
                         if (realPath != null
-                            && androidx.collection.oOooOu119oOooOu1051u119_2.OoOO0ƏOoOO0ҞƏ(realPath)
+                            && androidx.collection.MessageStringHelper.isNotEmpty(realPath)
                         ) {
                             // 有真实路径时直接复制文件
                             val sourceFile = File(realPath)
@@ -377,7 +377,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                         }
                         var extension = ".mp3"
                         if (realPath != null
-                            && androidx.collection.oOooOu119oOooOu1051u119_2.OoOO0ƏOoOO0ҞƏ(realPath)
+                            && androidx.collection.MessageStringHelper.isNotEmpty(realPath)
                         ) {
                             // 有真实路径时直接复制文件
                             val sourceFile = File(realPath)

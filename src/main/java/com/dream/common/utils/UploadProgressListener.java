@@ -13,7 +13,7 @@ public final class UploadProgressListener implements CosXmlProgressListener {
     @Override // com.tencent.cos.xml.listener.CosXmlProgressListener
     public final void onProgress(long progress, long max) {
         com.bumptech.glide.LogNetworkShareHelper.logDebug(CosUploader.TAG,
-                androidx.collection.oOooOu119oOooOu1051u119_2.Oo00oƀOo00oરƀ("上传进度: ", progress, "/")
+                androidx.collection.MessageStringHelper.builderWithNumber("上传进度: ", progress, "/")
                         .append(max).append(" bytes").toString());
         ActionRouter.dispatch(0, new ProgressNotifyTask(this.dispatcher, progress, max));
     }

@@ -3,23 +3,23 @@ package androidx.collection;
 import android.text.TextUtils;
 
 /** String building steps moved out of their callers. */
-public final class oOooOu119oOooOu1051u119_2 {
+public final class MessageStringHelper {
 
-    private oOooOu119oOooOu1051u119_2() {
+    private MessageStringHelper() {
     }
 
     /** s1 + a + s2 + b + s3 */
-    public static String O0OOoŨO0OOoચŨ(int a, int b, String s1, String s2, String s3) {
+    public static String joinTwoNumbers(int a, int b, String s1, String s2, String s3) {
         return new StringBuilder().append(s1).append(a).append(s2).append(b).append(s3).toString();
     }
 
     /** A builder holding a + n + b, for the caller to append more. */
-    public static StringBuilder Oo00oƀOo00oરƀ(String a, long n, String b) {
+    public static StringBuilder builderWithNumber(String a, long n, String b) {
         return new StringBuilder().append(a).append(n).append(b);
     }
 
     /** Whether the path is not empty. */
-    public static boolean OoOO0ƏOoOO0ҞƏ(String s) {
+    public static boolean isNotEmpty(String s) {
         return !TextUtils.isEmpty(s);
     }
 }
