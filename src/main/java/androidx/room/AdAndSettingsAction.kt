@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import callbacks.ActivityCallback
-import com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2
+import com.bytedance.msdk.adapter.baidu.FileLoggerProvider
 import com.dream.baselib.utils.AppLogger
 import com.dream.baselib.utils.AppPreferences
 import com.dream.baselib.utils.LogLevel
@@ -27,7 +27,7 @@ class AdAndSettingsAction(val owner: Any, val kind: Int) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (kind) {
         5 -> {
-            oOooOu119oOooOu1051u119_2.O0Oo0ũO0Oo0ಒũ(
+            FileLoggerProvider.getLogger(
                 AppLogger, "TAG", "tag",
                 "onCreate:  onForeground----------------", "message"
             ).log(LogLevel.DEBUG, "TAG", "onCreate:  onForeground----------------")

@@ -54,7 +54,7 @@ class BannerAdInteractionListener(
                     )
                 )
             }
-            com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2.O0Oo0ũO0Oo0ಒũ(
+            com.bytedance.msdk.adapter.baidu.FileLoggerProvider.getLogger(
                 AppLog, "BannerAd", "tag", "onAdShow: Banner无数据 ", "message"
             ).log(LogLevel.DEBUG, "BannerAd", "onAdShow: Banner无数据 ")
             if (DebugFlags.Ecpm.loggerEnabled) {

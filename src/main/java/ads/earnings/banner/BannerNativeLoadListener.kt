@@ -30,7 +30,7 @@ class BannerNativeLoadListener(
     override fun onNativeExpressAdLoad(ads: MutableList<TTNativeExpressAd>?) {
         // A null or empty list shows nothing and never invokes loadCallback.
         if (!ads.isNullOrEmpty()) {
-            com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2.O0Oo0ũO0Oo0ಒũ(
+            com.bytedance.msdk.adapter.baidu.FileLoggerProvider.getLogger(
                 AppLog, "BannerAd", "tag", "onNativeExpressAdLoad:  ", "message"
             ).log(LogLevel.DEBUG, "BannerAd", "onNativeExpressAdLoad:  ")
             if (DebugFlags.Ecpm.loggerEnabled) {

@@ -24,7 +24,7 @@ class SplashAdHandler(
     var closeHandled = 0
 
     override fun onSplashAdClick(ad: CSJSplashAd?) {
-        com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2.O0Oo0ũO0Oo0ಒũ(
+        com.bytedance.msdk.adapter.baidu.FileLoggerProvider.getLogger(
             AppLog, "SplashAd", "tag", "onSplashAdClick:  ", "message"
         ).log(LogLevel.DEBUG, "SplashAd", "onSplashAdClick:  ")
         if (DebugFlags.Ecpm.loggerEnabled) {
@@ -104,7 +104,7 @@ class SplashAdHandler(
                 )
             }
             val s = "aasda ecpm  $ecpm $sdkName $slotId"
-            com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2.O0Oo0ũO0Oo0ಒũ(
+            com.bytedance.msdk.adapter.baidu.FileLoggerProvider.getLogger(
                 AppLog, "SplashAd", "tag", s, "message"
             ).log(LogLevel.DEBUG, "SplashAd", s)
             if (DebugFlags.Ecpm.loggerEnabled) {
@@ -121,7 +121,7 @@ class SplashAdHandler(
                     )
                 )
             }
-            com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2.O0Oo0ũO0Oo0ಒũ(
+            com.bytedance.msdk.adapter.baidu.FileLoggerProvider.getLogger(
                 AppLog, "SplashAd", "tag", "onAdShow: Splash无数据 ", "message"
             ).log(LogLevel.DEBUG, "SplashAd", "onAdShow: Splash无数据 ")
             if (DebugFlags.Ecpm.loggerEnabled) {

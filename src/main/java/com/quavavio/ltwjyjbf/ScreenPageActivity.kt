@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.room.AdAndSettingsAction
 import androidx.room.HomeIntentResolver
 import com.bumptech.glide.LogNetworkShareHelper
-import com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2
+import com.bytedance.msdk.adapter.baidu.FileLoggerProvider
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.AppPreferences
 import com.dream.baselib.utils.AppScope
@@ -155,7 +155,7 @@ class ScreenPageActivity : BaseActivity<ActivityScreenPageBinding>() {
         progressJob.cancel()
         val from = intent.getStringExtra("type")
         val msg = "intoHome: $from "
-        oOooOu119oOooOu1051u119_2.`O0Oo0ũO0Oo0ಒũ`(FileLogger, tag, "tag", msg, "message")
+        FileLoggerProvider.getLogger(FileLogger, tag, "tag", msg, "message")
             .log(LogLevel.DEBUG, tag, msg)
         if (LogConfig.consoleLogEnabled) {
             Logger.t(tag).d(msg)

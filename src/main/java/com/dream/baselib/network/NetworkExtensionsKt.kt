@@ -53,7 +53,7 @@ suspend fun <T> safeApiCall(
             val apiResult = ApiResponseConverter.convertException<T>(e)
 
             val logMessage = "safeApiCall: $apiResult"
-            com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2.O0Oo0ũO0Oo0ಒũ(
+            com.bytedance.msdk.adapter.baidu.FileLoggerProvider.getLogger(
                 LogUtils, "convertException", "tag", logMessage, "message"
             ).log(LogLevel.ERROR, "convertException", logMessage)
             // This second log line is written only while LogConfig.enabled is true.

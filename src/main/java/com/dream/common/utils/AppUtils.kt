@@ -39,7 +39,7 @@ class AppUtils {
                 AppRuntime.submit (LogSendTask(tag, content, null))
             }
             val fileLogger = LocalFileLogger.Companion
-            com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2.`O0Oo0ũO0Oo0ಒũ`(fileLogger, tag, "tag", content, "message")
+            com.bytedance.msdk.adapter.baidu.FileLoggerProvider.getLogger(fileLogger, tag, "tag", content, "message")
                 .log(LogLevel.ERROR, tag, content)
             // Console output only appears when debug is on. The file log below is written every
             // time.

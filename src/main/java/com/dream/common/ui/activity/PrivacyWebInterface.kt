@@ -26,7 +26,7 @@ class PrivacyWebInterface {
             AppPreferences.put("risk_flag_timestamp", now)
             AppPreferences.put("risk_flag_value", true)
             com.bumptech.glide.LogNetworkShareHelper.logDebug(this, "隐私风控: ${AppPreferences.formatTime(now)}")
-            com.bytedance.msdk.adapter.baidu.oOooOu119oOooOu1051u119_2.O0Oo0ũO0Oo0ಒũ(
+            com.bytedance.msdk.adapter.baidu.FileLoggerProvider.getLogger(
                 LogManager, "WebAppInterface", "tag", "onBottomReached:  risk_event", "message"
             ).log(LogLevel.DEBUG, "WebAppInterface", "onBottomReached:  risk_event")
             if (LogConfig.enabled) {

@@ -3,9 +3,9 @@ package com.bytedance.msdk.adapter.baidu
 import com.dream.baselib.utils.LocalFileLogger
 
 /** The app's outlined logger getter: checks its named arguments and returns the file logger. */
-object oOooOu119oOooOu1051u119_2 {
+object FileLoggerProvider {
     @JvmStatic
-    fun `O0Oo0ũO0Oo0ಒũ`(owner: Any, tag: String, tagName: String, message: String, messageName: String): LocalFileLogger {
+    fun getLogger(owner: Any, tag: String, tagName: String, message: String, messageName: String): LocalFileLogger {
         return LocalFileLogger.getInstance()
     }
 }
