@@ -10,7 +10,7 @@ import android.provider.Settings
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.O0OOou168O0OOoua9au168_2
+import androidx.fragment.app.PermissionResultListener
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.hjq.permissions.permission.PermissionLists
@@ -34,7 +34,7 @@ object PermissionUtils {
      */
     fun requestStoragePermission(activity: FragmentActivity, callback: (ArrayList<PermissionInfo>, Boolean) -> Any?) {
         val permissions = storagePermissions()
-        val result = O0OOou168O0OOoua9au168_2 { granted, allGranted -> callback(granted, allGranted) }
+        val result = PermissionResultListener { granted, allGranted -> callback(granted, allGranted) }
         if (XXPermissions.isGrantedPermissions(activity, permissions)) {
             result.onGranted(ArrayList(permissions), true)
             return

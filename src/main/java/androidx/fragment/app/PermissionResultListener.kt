@@ -9,8 +9,8 @@ import listener.SaveCardListener
 /**
  * Fragment权限结果监听器
  */
-class O0OOou168O0OOoua9au168_2(
-    val oOoooĚoOoooюĚ: (granted: ArrayList<PermissionInfo>, isDeny: Boolean) -> Unit
+class PermissionResultListener(
+    val callback: (granted: ArrayList<PermissionInfo>, isDeny: Boolean) -> Unit
 ) : FragmentResultListener, SaveCardListener {
     /**
      * The callback is declared with (ArrayList, Boolean) parameters but is cast to (String,
@@ -18,7 +18,7 @@ class O0OOou168O0OOoua9au168_2(
      */
     @Suppress("UNCHECKED_CAST")
     override fun onFragmentResult(requestKey: String, result: Bundle) {
-        (oOoooĚoOoooюĚ as (String, Bundle) -> Unit)(requestKey, result)
+        (callback as (String, Bundle) -> Unit)(requestKey, result)
     }
 
     override fun onGranted(granted: ArrayList<IPermission>, isDeny: Boolean) {
@@ -30,6 +30,6 @@ class O0OOou168O0OOoua9au168_2(
             type?.let { PermissionInfo -> returnList.add(type) }
         }
         // The callback runs even when the list comes out empty.
-        oOoooĚoOoooюĚ(returnList, isDeny)
+        callback(returnList, isDeny)
     }
 }
