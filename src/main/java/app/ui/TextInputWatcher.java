@@ -40,33 +40,33 @@ public final class TextInputWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         switch (this.type){
             case 0:
-                onBeforeTextChangedHook(charSequence, i, i2, i3);
+                onBeforeTextChangedHook(charSequence, start, count, after);
                 break;
             default:
                 break;
         }
     }
 
-    private void onBeforeTextChangedHook(CharSequence charSequence, int i, int i2, int i3) {
+    private void onBeforeTextChangedHook(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         switch (this.type){
             case 0:
-                onTextChangedHook(charSequence, i, i2, i3);
+                onTextChangedHook(charSequence, start, before, count);
                 break;
             default:
                 // Both branches call the same hook, which does its own type dispatch.
-                onTextChangedHook(charSequence, i, i2, i3);
+                onTextChangedHook(charSequence, start, before, count);
                 break;
         }
     }
 
-    private void onTextChangedHook(CharSequence charSequence, int i, int i2, int i3) {
+    private void onTextChangedHook(CharSequence charSequence, int start, int before, int count) {
         switch (this.type){
             case 0:
                 // Reads the whole field from editText rather than the changed range passed in.
