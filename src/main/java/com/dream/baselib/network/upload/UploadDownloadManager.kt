@@ -235,10 +235,8 @@ object UploadDownloadManager {
             }
             
             // 等待所有任务完成
-            deferredJobs.awaitAll()
-            
             // 按原始顺序排序结果
-            val orderedResults = deferredJobs.map { it.await() }
+            val orderedResults = deferredJobs.awaitAll()
             onAllCompleted?.invoke(orderedResults)
         }
     }
@@ -313,10 +311,8 @@ object UploadDownloadManager {
             }
             
             // 等待所有任务完成
-            deferredJobs.awaitAll()
-            
             // 按原始顺序排序结果
-            val orderedResults = deferredJobs.map { it.await() }
+            val orderedResults = deferredJobs.awaitAll()
             onAllCompleted?.invoke(orderedResults)
         }
     }
