@@ -181,11 +181,6 @@ class PictureFragment(private val type: Int, val mView: AdEventBridge) : Fragmen
 
     override fun onDestroyView() {
         super.onDestroyView()
-        context?.let { LocalBroadcastManager.getInstance(it).unregisterReceiver(broadcastReceiver) }
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
         // 销毁广播接收器
         context?.let { LocalBroadcastManager.getInstance(it).unregisterReceiver(broadcastReceiver) }
     }
