@@ -113,7 +113,7 @@ class GromoreAdnManager private constructor() : AdController {
             .setMediationConfig(getMediationConfig())
             .customController(
                 if (AdManager.isReviewMode() || AppPreferences.getStringOrDefault(
-                        PrefKeys.channelKey(), "CAD"
+                        PrefKeys.channelKey(), ""
                     ).isNotEmpty()
                 ) {
                     //审核 和 上报过渠道
