@@ -6,11 +6,11 @@ import java.io.File
  * 上传配置
  */
 data class UploadConfig(
-    val url: String,                    // 上传URL
-    val file: File,                     // 文件
-    val params: Map<String, String> = emptyMap(), // 额外参数
-    val headers: Map<String, String> = emptyMap(), // 请求头
-    val onProgress: ((Int) -> Unit)? = null,      // 进度回调
-    val onSuccess: ((UploadResult) -> Unit)? = null, // 成功回调
-    val onError: ((String) -> Unit)? = null       // 错误回调
+    var url: String,                    // 上传URL
+    var file: File,                     // 文件
+    var params: Map<String, String> = emptyMap(), // 额外参数
+    var headers: Map<String, String> = emptyMap(), // 请求头
+    var onProgress: ((Int) -> Unit)? = null,      // 进度回调
+    var onSuccess: ((UploadResult) -> Unit)? = null, // 成功回调
+    var onError: ((String) -> Unit)? = null       // 错误回调
 )

@@ -64,6 +64,31 @@ class UploadDownloadTest {
     }
 
     @Test
+    fun theDslBuildersConfigureAnUploadAndADownload() {
+        val source = folder.newFile("dsl.zip").apply { writeBytes(bytes) }
+        var uploaded: UploadResult? = null
+        uploadFile {
+            url = NetworkClient.baseUrl + "resource/app/file/upload"
+            file = source
+            params = mapOf("type" to "file_qq")
+            onSuccess = { uploaded = it }
+        }.execute()
+        waitUntil { uploaded != null }
+        val list = await { apiCall { NetworkClient.create(FileListService::class.java).fetchFileList() } }.list
+        val target = File(folder.root, "dsl/restored.zip")
+        var downloaded: DownloadResult? = null
+        downloadFile {
+            url = list.single().url
+            savePath = target.path
+            onSuccess = { downloaded = it }
+        }.execute()
+        waitUntil { downloaded != null }
+
+        assertEquals("file_qq", list.single().type)
+        assertArrayEquals(bytes, target.readBytes())
+    }
+
+    @Test
     fun aResumedDownloadFetchesOnlyTheRestWithRange() {
         val url = upload()
         val target = File(folder.root, "resumed.zip")
