@@ -162,6 +162,16 @@ class MainTwoActivityTest {
     }
 
     @Test
+    fun aRecreatedScreenShowsItsSourcesPicturesAgain() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainTwoActivity::class.java).putExtra("type", 2)
+        val controller = Robolectric.buildActivity(MainTwoActivity::class.java, intent).setup()
+        controller.get().pictures()
+        controller.recreate()
+
+        assertEquals("image_wx", controller.get().pictures().imageKey)
+    }
+
+    @Test
     fun withTheServerDownTheScreenShowsTheErrorMessage() {
         server.stop()
         val activity = open()

@@ -128,6 +128,17 @@ class WeChatQqFilesTest {
     }
 
     @Test
+    fun aRecreatedScreenListsItsSourcesFilesAgain() {
+        val intent = Intent(app, MainActivity::class.java).putExtra("type", 1).putExtra("showType", 1)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        controller.recreate()
+        activity = controller.get()
+        idle()
+
+        assertEquals(listOf("v.mp4"), names())
+    }
+
+    @Test
     fun selectAllSelectsThePageAndAgainNone() {
         open(1)
         activity.binding.bntSelectAll.performClick()

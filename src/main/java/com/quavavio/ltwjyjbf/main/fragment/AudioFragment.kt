@@ -8,7 +8,7 @@ import com.quavavio.ltwjyjbf.main.adapter.AudioAdapter
 import com.quavavio.ltwjyjbf.utils.FileScanners
 
 /** The audio tab: a list of the source's audio files. */
-class AudioFragment(type: Int, mView: AdEventBridge) :
+class AudioFragment(type: Int = 0, mView: AdEventBridge = AdEventBridge {}) :
     FileTabFragment<FragmentAudioBinding>(type, mView, 2, "audio") {
 
     override val adapter by lazy { AudioAdapter(requireContext()) }

@@ -14,7 +14,7 @@ import com.quavavio.ltwjyjbf.viewmodle.MainPageViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
 
-class AudioTwoFragment(val type: Int) : BaseFragment<FragmentAudioBinding>() {
+class AudioTwoFragment(val type: Int = 0) : BaseFragment<FragmentAudioBinding>() {
 
 
     private val viewModelLazy = activityViewModels<MainPageViewModel>()

@@ -8,7 +8,7 @@ import com.quavavio.ltwjyjbf.main.adapter.FileAdapter
 import com.quavavio.ltwjyjbf.utils.FileScanners
 
 /** The file tab: a list of the source's documents and other files. */
-class FileFragment(type: Int, mView: AdEventBridge) :
+class FileFragment(type: Int = 0, mView: AdEventBridge = AdEventBridge {}) :
     FileTabFragment<FragmentFileBinding>(type, mView, 3, "file") {
 
     override val adapter by lazy { FileAdapter(requireContext()) }

@@ -21,7 +21,7 @@ import observers.ToFragmentObserver
  * type 2 selects the "file_wx" key; every other value, including unknown ones, falls back to
  * "file_qq".
  */
-class FileTwoFragment(val type: Int) : BaseFragment<FragmentFileBinding>() {
+class FileTwoFragment(val type: Int = 0) : BaseFragment<FragmentFileBinding>() {
     val fileKey = if (type == 2) {
         "file_wx"
     } else {

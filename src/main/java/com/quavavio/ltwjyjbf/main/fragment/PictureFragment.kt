@@ -31,7 +31,7 @@ import logging.LogConfig
  * Shows image files for one source chosen by type: 1 and 3 scan the device, while any other value
  * only reads the backup list stored in preferences.
  */
-class PictureFragment(private val type: Int, val mView: AdEventBridge) : Fragment() {
+class PictureFragment(private val type: Int = 0, val mView: AdEventBridge = AdEventBridge {}) : Fragment() {
 
     lateinit var notLayout: LinearLayout
     lateinit var pictureRly: RecyclerView

@@ -19,7 +19,7 @@ import popup.PopupOptionsHolder as PopupOptions
 /**
  * The backup list for one source, with the adapter filled from the view model and event bus.
  */
-class PictureTwoFragment(private val type: Int) :
+class PictureTwoFragment(private val type: Int = 0) :
     BaseFragment<FragmentPictureBinding>() {
     private val viewModel by activityViewModels<MainPageViewModel>()
     val items = ArrayList<Any>()

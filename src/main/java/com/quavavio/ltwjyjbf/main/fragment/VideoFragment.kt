@@ -8,7 +8,7 @@ import com.quavavio.ltwjyjbf.main.adapter.VideoAdapter
 import com.quavavio.ltwjyjbf.utils.FileScanners
 
 /** The video tab: a grid of the source's videos. */
-class VideoFragment(type: Int, mView: AdEventBridge) :
+class VideoFragment(type: Int = 0, mView: AdEventBridge = AdEventBridge {}) :
     FileTabFragment<FragmentVideoBinding>(type, mView, 1, "video") {
 
     override val adapter by lazy { VideoAdapter(requireContext()) }

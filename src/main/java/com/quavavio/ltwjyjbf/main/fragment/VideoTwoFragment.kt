@@ -13,7 +13,7 @@ import com.quavavio.ltwjyjbf.viewmodle.MainPageViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.LoadingPopupView
 
-class VideoTwoFragment(val type: Int) :
+class VideoTwoFragment(val type: Int = 0) :
     BaseFragment<FragmentVideoBinding>() {
     val videoList = ArrayList<Any>()
 
